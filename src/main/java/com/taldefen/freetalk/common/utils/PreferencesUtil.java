@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.taldefen.freetalk.common.Const.language_china_new_8;
+import com.taldefen.freetalk.datasource.entity.User;
 import com.taldefen.freetalk.language.LanguageBean;
 import com.taldefen.freetalk.ui.adapter.DictationBean;
 import com.taldefen.freetalk.ui.adapter.DictationBean_pinyin;

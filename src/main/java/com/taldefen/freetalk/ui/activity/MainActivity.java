@@ -353,7 +353,7 @@ public class MainActivity extends BaseMainActivity {
         }
 
         @Override
-        public void onFTTSMessage(String format, String ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
+        public void onFTTSMessage(String format, int ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
             // 在这里处理接收到的消息
 
         }
@@ -396,7 +396,7 @@ public class MainActivity extends BaseMainActivity {
         }
 
         @Override
-        public void onFTTSMessage(String format, String ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
+        public void onFTTSMessage(String format, int ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
             // 在这里处理接收到的消息
 
         }
@@ -438,7 +438,7 @@ public class MainActivity extends BaseMainActivity {
         }
 
         @Override
-        public void onFTTSMessage(String format, String ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
+        public void onFTTSMessage(String format, int ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
             // 在这里处理接收到的消息
 
         }
@@ -480,7 +480,7 @@ public class MainActivity extends BaseMainActivity {
         }
 
         @Override
-        public void onFTTSMessage(String format, String ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
+        public void onFTTSMessage(String format, int ip, String httpPort, String sid, String ttsPort, String ttsUrl) {
             // 在这里处理接收到的消息
 
         }

@@ -1201,7 +1201,7 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
             String companyListenCode;
             String companyTranslateCode;
             String sysType;
-            int ipAccent;
+            String ipAccent;
             String label;
             String theirLang;
             String createdAt;
