@@ -562,7 +562,11 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
         intentFilter.addAction("Headphones_change");
         // Not exported, so only broadcasts from within the app arrive. The receiver is
         // unregistered in onDestroy.
-        ContextCompat.registerReceiver(getContext(), mMyBroadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getContext().registerReceiver(mMyBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getContext().registerReceiver(mMyBroadcastReceiver, intentFilter);
+        }
 
         setMTaldefenAbilityMessage();
         soundPool = new SoundPool.Builder().setMaxStreams(5).build();

@@ -67,7 +67,7 @@ public class SortStrategy implements ISortStrategy {
     /**
      * The index letter of a language: "A".."Z" or "#".
      */
-    private static String getSortLetter(LanguageBean bean) {
+    public static String getSortLetter(LanguageBean bean) {
         if (bean == null) {
             return OTHER;
         }
