@@ -10,24 +10,32 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.taldefen.freetalk.common.App;
+import com.taldefen.freetalk.common.utils.PreferencesUtil;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+
+import standin.BackendServer;
 import java.util.List;
 
 /**
- * The start command (README): runs the app as Android starts it, inside Robolectric. The
- * Application comes from the manifest, then the manifest's MAIN/LAUNCHER activity is created and
- * shown; its view tree is printed and a screenshot is written to target/launch.png.
+ * The start command (README): runs the app as Android starts it, inside Robolectric. The backend
+ * stand-in is started on loopback and the app's server setting is pointed at it; the Application
+ * comes from the manifest, then the manifest's MAIN/LAUNCHER activity is created and shown; its
+ * view tree is printed and a screenshot is written to target/launch.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = App.class, qualifiers = "w411dp-h891dp-xxhdpi")
 public class LaunchApp {
 
     public static void main(String[] args) {
@@ -39,6 +47,9 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
+        String server = BackendServer.start();
+        PreferencesUtil.getInstance().setDOMAIN_NAME(context, server);
+        System.out.println("Backend stand-in: " + server);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
         if (launchers.isEmpty()) {
@@ -48,8 +59,14 @@ public class LaunchApp {
         System.out.println("Application: " + context.getClass().getName() + ", launcher: " + name);
         Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
         print(root, 0);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("Dialog on top:");
+            print(dialog.getWindow().getDecorView(), 1);
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/launch.png")) {
