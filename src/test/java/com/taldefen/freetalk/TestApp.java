@@ -1,18 +1,40 @@
 package com.taldefen.freetalk;
 
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import com.taldefen.freetalk.common.App;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 
+import org.robolectric.Robolectric;
+
 import standin.BackendServer;
 
-/** The app's Application, with its server setting pointed at the backend stand-in on loopback. */
+/**
+ * The app's Application, with its server setting pointed at the backend stand-in on loopback.
+ * Android creates the manifest's content providers before Application.onCreate; Robolectric
+ * doesn't, so this does (utilcode's provider initialises utilcode on the main thread there).
+ */
 public class TestApp extends App {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         PreferencesUtil.getInstance().setDOMAIN_NAME(this, BackendServer.start());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate() {
+        try {
+            for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("content providers", e);
+        }
+        super.onCreate();
     }
 }

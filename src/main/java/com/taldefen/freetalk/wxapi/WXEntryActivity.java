@@ -44,7 +44,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 //用户拒绝授权
                 Log.e("11111","授权出错:");
                 if(mWxLoginResult != null){
-                    mWxLoginResult.loginFailure(-2);
+                    mWxLoginResult.loginFailure(-4);
                 }
                 finish();
                 break;
@@ -53,7 +53,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 //用户取消
                 Log.e("11111","用户取消登陆:");
                 if(mWxLoginResult != null){
-                    mWxLoginResult.loginFailure(-4);
+                    mWxLoginResult.loginFailure(-2);
                 }
                 finish();
                 break;

@@ -20,6 +20,8 @@ import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.ui.service.TimerService;
 import com.taldefen.freetalk.ui.widget.VerCodeInputView;
 import com.taldefen.freetalk.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +126,11 @@ public class LoginActivityTest {
         login.findViewById(R.id.iv_wx).performClick();
         assertEquals(login.getString(R.string.uninstall_wx), ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
+        // a refused authorisation, as WeChat hands it to WXEntryActivity, gets its own message
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(denied);
+        assertEquals(login.getString(R.string.Code__4), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
