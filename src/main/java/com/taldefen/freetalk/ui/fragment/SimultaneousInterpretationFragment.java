@@ -1967,7 +1967,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
         // Empty replies are ignored, so isTranslating stays set until a non-empty reply arrives.
         @Override
-        public void onFTransMessage(String text, String methodName) {
+        public void onFTransMessage(String source, String text) {
             if (!text.isEmpty()) {
                 setFinalResult(text);
             }
