@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.taldefen.freetalk.R;
@@ -19,7 +20,9 @@ import com.taldefen.freetalk.utils.PathUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,15 +78,21 @@ public class SimultaneousInterpretationTest {
     public void theHistoryListsOpensSharesAndDeletesASession() throws Exception {
         SimultaneousInterpretationActivity si = record("history");
         SimultaneousHistoryActivity history = Speaking.open(si, si.findViewById(R.id.rtl_history));
-        View list = history.findViewById(R.id.rv_free_translation_history_list);
-        assertTrue(rows((android.view.ViewGroup) list).contains("history"));
-        SimultaneousHistoryDetailsActivity details = Speaking.open(history, ((android.view.ViewGroup) list).getChildAt(0));
+        ViewGroup list = history.findViewById(R.id.rv_free_translation_history_list);
+        assertTrue(rows(list).contains("history"));
+        SimultaneousHistoryDetailsActivity details = Speaking.open(history, list.getChildAt(0));
         assertTrue(rows(details.findViewById(R.id.rv_content)).containsAll(Arrays.asList("你好 世界", "[en] 你好 世界")));
         details.findViewById(R.id.iv_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rtl_share).performClick();
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(details).getNextStartedActivity().getAction());
+        // the free-translation history, started by intent, lists and opens the same sessions
+        FreeTranslationHistoryListActivity free = Speaking.start(Robolectric.buildActivity(FreeTranslationHistoryListActivity.class));
+        ViewGroup freeList = free.findViewById(R.id.rv_free_translation_history_list);
+        assertTrue(rows(freeList).contains("history"));
+        FreeTranslationHistoryDetailsActivity freeDetails = Speaking.open(free, freeList.getChildAt(0));
+        assertTrue(rows(freeDetails.findViewById(R.id.rv_content)).containsAll(Arrays.asList("你好 世界", "[en] 你好 世界")));
         history.findViewById(R.id.iv_edit).performClick();
-        ((android.view.ViewGroup) list).getChildAt(0).performClick();
+        list.getChildAt(0).performClick();
         history.findViewById(R.id.rtl_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(history.findViewById(R.id.tv_tips).isShown());
@@ -109,5 +118,14 @@ public class SimultaneousInterpretationTest {
         Waits.until("the stop", () -> !wave.isShown());
         assertEquals(0, BackendServer.remainingSeconds(Session.MAC, INTERPRET));
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.et_file_name).isShown());
+    }
+
+    @Test
+    public void theSecondHostIsRegisteredAndShowsTheScreen() {
+        Speaking.home(60);
+        Intent intent = new Intent().setClassName("com.taldefen.freetalk", SimultaneousInterpretation.class.getName());
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).size() == 1);
+        SimultaneousInterpretation host = Speaking.start(Robolectric.buildActivity(SimultaneousInterpretation.class, intent));
+        assertTrue(host.findViewById(R.id.btn_speech_controller).isShown());
     }
 }

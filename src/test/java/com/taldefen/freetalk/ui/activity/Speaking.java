@@ -48,7 +48,7 @@ final class Speaking {
         ShadowAudioRecord.clearSource();
     }
 
-    private static <T extends Activity> T start(ActivityController<T> controller) {
+    static <T extends Activity> T start(ActivityController<T> controller) {
         started.add(controller);
         return controller.setup().get();
     }
