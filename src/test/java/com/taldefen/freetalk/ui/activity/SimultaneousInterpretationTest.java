@@ -121,7 +121,7 @@ public class SimultaneousInterpretationTest {
     }
 
     @Test
-    public void theSecondHostIsRegisteredAndShowsTheScreen() {
+    public void theSecondHostIsRegisteredAndShowsTheScreen() throws Exception {
         Speaking.home(60);
         Intent intent = new Intent().setClassName("com.taldefen.freetalk", SimultaneousInterpretation.class.getName());
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).size() == 1);

@@ -4,11 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
@@ -24,9 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
@@ -54,7 +57,11 @@ final class Speaking {
     }
 
     /** The main screen with consent given, logged in with the device, which was bound with this many seconds of each metered package. */
-    static MainActivity home(long seconds) {
+    static MainActivity home(long seconds) throws ReflectiveOperationException {
+        // FileProvider caches its roots statically, but each test gets a new data directory
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         BackendServer.reset();
         BackendServer.setTrialSeconds(seconds);
         AppConst.macAddress = AppConst.localMacAddress = "——";
@@ -68,7 +75,7 @@ final class Speaking {
         delete(new File(PathUtils.PATH_FREE_TRANSLATION_PARENTS));
         delete(new File(PathUtils.PATH_MEETING_MINUTES_PARENTS));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         return main;
     }
 
