@@ -49,6 +49,8 @@ public final class Session {
     public static void loginWithDevice(Context context) {
         AppConst.localMacAddress = MAC;
         AppConst.deviceBluetoothName = DEVICE;
+        AppConst.macAddress = "——";
+        AppConst.deviceId = -1;
         login(context);
         Waits.until("the device binding", () -> MAC.equals(AppConst.macAddress) && AppConst.deviceId != -1);
     }
