@@ -78,7 +78,7 @@ public class GetSimultaneousUtils {
         RequestBody body = RequestBody.create(mdiaType, JSONObject.toJSONString(jsonObject));
         Log.d(TAG, "upDateUrl-请求体: " + jsonObject);
         Request request = new Request.Builder()
-                .url("https://api.global.vendor.example/api/base/config")
+                .url(PreferencesUtil.getInstance().getVendorUrl(context, "https://api.global.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -163,7 +163,7 @@ public class GetSimultaneousUtils {
         RequestBody body = RequestBody.create(mdiaType, JSONObject.toJSONString(jsonObject));
         Log.d(TAG, "getQrCodeUrl-请求体: " + jsonObject);
         Request request = new Request.Builder()
-                .url("https://api.global.vendor.example/api/base/config")
+                .url(PreferencesUtil.getInstance().getVendorUrl(context, "https://api.global.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -242,7 +242,7 @@ public class GetSimultaneousUtils {
         RequestBody body = RequestBody.create(mdiaType, JSONObject.toJSONString(jsonObject));
         Log.d(TAG, "getWebSocketUrl-请求体: " + jsonObject);
         Request request = new Request.Builder()
-                .url("https://api.global.vendor.example/api/base/config")
+                .url(PreferencesUtil.getInstance().getVendorUrl(context, "https://api.global.vendor.example/api/base/config"))
                 .post(body)
                 .build();
 
@@ -336,7 +336,7 @@ public class GetSimultaneousUtils {
         RequestBody body = new FormBody.Builder()
                 .build();
         Request request = new Request.Builder()
-                .url("https://www.vendor.example/api.php/scanpen/getCode")
+                .url(PreferencesUtil.getInstance().getVendorUrl(mContext, "https://www.vendor.example/api.php/scanpen/getCode"))
                 .post(body)
                 .build();
         okHttpClient.newCall(request).enqueue(new Callback() {

@@ -1086,6 +1086,22 @@ public class PreferencesUtil {
     }
 
     /**
+     * 厂商服务器: the base ("scheme://host[:port]") that stands for a vendor host the code names
+     * (e.g. "api.global.vendor.example"); with none set, the URL stays as written.
+     */
+    private static final String PREF_VENDOR_HOST_ID = "pref_vendor_host_id";
+    public void setVendorHost(Context context, String host, String base){
+        getDefaultPreferences(context, PREF_VENDOR_HOST_ID).edit().putString(host, base).apply();
+    }
+    public  String getVendorUrl(Context context, String url){
+        int start = url.indexOf("://") + 3;
+        int end = url.indexOf('/', start);
+        if (end < 0) end = url.length();
+        String base = getDefaultPreferences(context, PREF_VENDOR_HOST_ID).getString(url.substring(start, end), null);
+        return base == null ? url : base + url.substring(end);
+    }
+
+    /**
      * 保存AI界面
      */
     private static final String SHOW_AI = "show_AI_id";

@@ -51,7 +51,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
     /**
      * Only plain files directly in this folder become list rows; subfolders are skipped.
      */
-    private String simultaneous_path = "/sdcard/SimultaneousInterpretation";
+    private String simultaneous_path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/SimultaneousInterpretation";
     private TextView tv_simultaneous_content_original;
     /**
      * True while in selection mode, where tapping a row toggles its check instead of opening it.
