@@ -53,7 +53,7 @@ public class GoogleOffResDownloadUtils {
     }
 
     private String getUnzipPath(Context context) {
-        return "/data/data/" + context.getPackageName() + "/no_backup/com.google.mlkit.translate.models";
+        return context.getNoBackupFilesDir() + File.separator + "com.google.mlkit.translate.models";
     }
 
     /**
