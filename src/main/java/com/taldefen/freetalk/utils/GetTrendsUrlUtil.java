@@ -53,7 +53,7 @@ public class GetTrendsUrlUtil {
 		/**
 		 * 为获取信息配置配置 去获取更新 智视信息新地址
 		 */
-		String httpurl = VsimUrlUtils.Default_URL + VsimUrlUtils.Config_URL;
+		String httpurl = PreferencesUtil.getInstance().getVendorUrl(context, VsimUrlUtils.Default_URL + VsimUrlUtils.Config_URL);
 
 		// 初始化OkHttpClient
 		OkHttpClient client = new OkHttpClient.Builder()

@@ -260,7 +260,7 @@ public class VSimTypeUtils {
                 .readTimeout(10L, TimeUnit.SECONDS)
                 .writeTimeout(10L, TimeUnit.SECONDS);
         Request request = new Request.Builder()
-                .url("https://api.vendor.example/vsim/device/network?systemLanguage=" + systemLanguage)
+                .url(PreferencesUtil.getInstance().getVendorUrl(context, "https://api.vendor.example/vsim/device/network?systemLanguage=" + systemLanguage))
                 .post(requestBody)
                 .build();
         httpClient.build().newCall(request).enqueue(new Callback() {
