@@ -10,11 +10,13 @@ import android.widget.Toast;
 public class ToastUtilOnly {
 
     private static Toast toast;
+    private static Context toastContext;
 
     public static void showToast(Context context, String msg) {
-        if (toast == null) {
+        if (toast == null || toastContext != context.getApplicationContext()) {
             // The application context, so the static Toast does not hold on to an activity.
-            toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
+            toastContext = context.getApplicationContext();
+            toast = Toast.makeText(toastContext, msg, Toast.LENGTH_SHORT);
         } else {
             toast.setText(msg);
             toast.setDuration(Toast.LENGTH_SHORT);
