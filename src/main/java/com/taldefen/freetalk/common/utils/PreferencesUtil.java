@@ -1086,6 +1086,18 @@ public class PreferencesUtil {
     }
 
     /**
+     * 保存OCR地址
+     */
+    private static final String PREF_OCR_URL_ID_KEY = "pref_ocr_url_id";
+    private static final String PREF_OCR_URL_KEY = "pref_ocr_url_key";
+    public void setOcrUrl(Context context, String url){
+        getDefaultPreferences(context, PREF_OCR_URL_ID_KEY).edit().putString(PREF_OCR_URL_KEY, url).apply();
+    }
+    public  String getOcrUrl(Context context){
+        return getDefaultPreferences(context, PREF_OCR_URL_ID_KEY).getString(PREF_OCR_URL_KEY, "http://ocr.example:8080/GoogleOcr");
+    }
+
+    /**
      * 保存AI界面
      */
     private static final String SHOW_AI = "show_AI_id";

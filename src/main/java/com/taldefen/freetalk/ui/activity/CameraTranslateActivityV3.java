@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.fastjson.JSONObject;
 import com.taldefen.freetalk.R;
+import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
 import com.taldefen.freetalk.databinding.ActivityCameraTranslateVBinding;
 import com.taldefen.freetalk.language.LanguageBean;
@@ -176,7 +177,7 @@ public class CameraTranslateActivityV3 extends BaseActivity implements View.OnCl
         json.put("text", imgBASE64);
         RequestBody body = RequestBody.create(mediaType, JSONObject.toJSONString(json));
         Request request = new Request.Builder()
-                .url("http://ocr.example:8080/GoogleOcr")
+                .url(PreferencesUtil.getInstance().getOcrUrl(this))
                 .post(body)
                 .build();
         client.newCall(request).enqueue(new Callback() {

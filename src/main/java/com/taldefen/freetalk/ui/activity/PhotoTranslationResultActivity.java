@@ -426,7 +426,7 @@ public class PhotoTranslationResultActivity extends BaseActivity implements View
         json.put("text", imgBASE64);
         RequestBody body = RequestBody.create(mediaType, JSONObject.toJSONString(json));
         Request request = new Request.Builder()
-                .url("http://ocr.example:8080/GoogleOcr")
+                .url(PreferencesUtil.getInstance().getOcrUrl(this))
                 .post(body)
                 .build();
         // 发送请求
