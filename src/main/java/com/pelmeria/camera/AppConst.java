@@ -67,9 +67,12 @@ public class AppConst {
     // 语言列表
     public static String translate_Language_urlStr = DOMAIN_NAME + "v2/open/language/translate";
     public static String video_Call_language_urlStr = DOMAIN_NAME + "v2/open/language/video-call";
-    // 视频通话: the share socket is on the same host, http -> ws and https -> wss
+    // 视频通话: the share socket has a setting of its own (pref_video_call_socket_id); by default
+    // it is on the same host, http -> ws and https -> wss
     public static String video_Call_urlStr = DOMAIN_NAME + "v2/open/eCloudRTC/videoUrl";
-    public static String video_Call_SimpleUrlStr = DOMAIN_NAME.replaceFirst("^http", "ws") + "ws/communication";
+    public static String video_Call_SimpleUrlStr = App.context != null
+            ? PreferencesUtil.getInstance().getVideoCallSocketUrl(App.context, DOMAIN_NAME.replaceFirst("^http", "ws") + "ws/communication")
+            : DOMAIN_NAME.replaceFirst("^http", "ws") + "ws/communication";
     // AI
     public static String AI_HINT_URL = DOMAIN_NAME + "v2/open/ai/hint";
     public static String AI_CREATE_CONVERSATION_URL = DOMAIN_NAME + "v2/open/ai/session/create";

@@ -1098,6 +1098,18 @@ public class PreferencesUtil {
     }
 
     /**
+     * 保存视频通话房间WebSocket地址
+     */
+    private static final String PREF_VIDEO_CALL_SOCKET_ID_KEY = "pref_video_call_socket_id";
+    private static final String PREF_VIDEO_CALL_SOCKET_KEY = "pref_video_call_socket_key";
+    public void setVideoCallSocketUrl(Context context, String url){
+        getDefaultPreferences(context, PREF_VIDEO_CALL_SOCKET_ID_KEY).edit().putString(PREF_VIDEO_CALL_SOCKET_KEY, url).apply();
+    }
+    public  String getVideoCallSocketUrl(Context context, String defaultUrl){
+        return getDefaultPreferences(context, PREF_VIDEO_CALL_SOCKET_ID_KEY).getString(PREF_VIDEO_CALL_SOCKET_KEY, defaultUrl);
+    }
+
+    /**
      * 保存AI界面
      */
     private static final String SHOW_AI = "show_AI_id";

@@ -20,6 +20,7 @@ public class MyJavascriptInterface {
     private final String TAG = "MyJavascriptInterface";
     private final Context context; // Activity 的上下文
     private final WebView webView; // WebView 实例
+    private final DialogUtils dialogUtils = new DialogUtils();
 
 
     public MyJavascriptInterface(Context context, WebView webView) {
@@ -76,7 +77,6 @@ public class MyJavascriptInterface {
             @Override
             public void run() {
                 Log.e(TAG, "enterRoom11111" + (Activity) context);
-                DialogUtils dialogUtils = new DialogUtils();
                 // The dialog shows when endCallDialog is absent or hidden, and is dismissed
                 // otherwise.
                 if (dialogUtils.endCallDialog != null && dialogUtils.endCallDialog.isShowing()){

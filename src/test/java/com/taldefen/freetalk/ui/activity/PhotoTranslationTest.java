@@ -2,6 +2,7 @@ package com.taldefen.freetalk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -41,7 +43,6 @@ import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
-import standin.OcrServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,9 +53,10 @@ public class PhotoTranslationTest {
     public void setUp() {
         BackendServer.reset();
         ReflectionHelpers.setStaticField(ToastUtilOnly.class, "toast", null);
+        AppConst.macAddress = "——";
+        AppConst.deviceId = -1;
         app = RuntimeEnvironment.getApplication();
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
-        PreferencesUtil.getInstance().setOcrUrl(app, OcrServer.start());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
     }
@@ -84,7 +86,7 @@ public class PhotoTranslationTest {
     private PhotoTranslationActivity openFromHome(boolean photoAbility) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Session.loginWithDevice(main);
-        BackendServer.setAbility(Session.MAC, "paizhaofanyi_6", photoAbility);
+        assertTrue(BackendServer.setAbility(Session.MAC, "paizhaofanyi_6", photoAbility));
         Waits.until("the translation service", () -> MainActivity.translateAbility.isConnect("f-trans"));
         main.findViewById(R.id.rL_photo_translation).performClick();
         PhotoTranslationActivity photo = Robolectric.buildActivity(PhotoTranslationActivity.class,
