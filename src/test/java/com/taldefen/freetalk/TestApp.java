@@ -11,9 +11,11 @@ import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import org.robolectric.Robolectric;
 
 import standin.BackendServer;
+import standin.OcrServer;
+import standin.CallRoomServer;
 
 /**
- * The app's Application, with its server settings pointed at the backend stand-in on loopback.
+ * The app's Application, with its server settings pointed at the stand-ins on loopback.
  * Android creates the manifest's content providers before Application.onCreate; Robolectric
  * doesn't, so this does (utilcode's provider initialises utilcode on the main thread there).
  */
@@ -28,6 +30,9 @@ public class TestApp extends App {
         for (String host : new String[]{"api.global.vendor.example", "www.vendor.example", "api.vendor.example"}) {
             PreferencesUtil.getInstance().setVendorHost(this, host, server.substring(0, server.length() - 1));
         }
+        String ocr = OcrServer.start();
+        PreferencesUtil.getInstance().setVendorHost(this, "ocr.example:8080", ocr.substring(0, ocr.indexOf("/GoogleOcr")));
+        PreferencesUtil.getInstance().setVideoCallSocketUrl(this, CallRoomServer.start());
     }
 
     @Override
