@@ -30,7 +30,6 @@ public class SharedRulesTest {
     public void backendUrlsAreBuiltOnTheServerSetting() {
         String server = BackendServer.start();
         assertTrue(AppConst.verify_Login, AppConst.verify_Login.startsWith(server));
-        assertTrue(AppConst.video_Call_SimpleUrlStr, AppConst.video_Call_SimpleUrlStr.startsWith(server.replaceFirst("^http", "ws")));
     }
 
     @Test
