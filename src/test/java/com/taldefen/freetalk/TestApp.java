@@ -24,15 +24,20 @@ public class TestApp extends App {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        pointAtStandIns(this);
+    }
+
+    /** Starts the stand-ins and points every server setting at them (the start command does this too). */
+    public static void pointAtStandIns(Context context) {
         String server = BackendServer.start();
-        PreferencesUtil.getInstance().setDOMAIN_NAME(this, server);
+        PreferencesUtil.getInstance().setDOMAIN_NAME(context, server);
         // the vendor hosts the code names reach the same stand-in
         for (String host : new String[]{"api.global.vendor.example", "www.vendor.example", "api.vendor.example"}) {
-            PreferencesUtil.getInstance().setVendorHost(this, host, server.substring(0, server.length() - 1));
+            PreferencesUtil.getInstance().setVendorHost(context, host, server.substring(0, server.length() - 1));
         }
         String ocr = OcrServer.start();
-        PreferencesUtil.getInstance().setVendorHost(this, "ocr.example:8080", ocr.substring(0, ocr.indexOf("/GoogleOcr")));
-        PreferencesUtil.getInstance().setVideoCallSocketUrl(this, CallRoomServer.start());
+        PreferencesUtil.getInstance().setVendorHost(context, "ocr.example:8080", ocr.substring(0, ocr.indexOf("/GoogleOcr")));
+        PreferencesUtil.getInstance().setVideoCallSocketUrl(context, CallRoomServer.start());
     }
 
     @Override

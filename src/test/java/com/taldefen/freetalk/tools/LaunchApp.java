@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.taldefen.freetalk.TestApp;
 import com.taldefen.freetalk.common.App;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 
@@ -24,12 +25,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-import standin.BackendServer;
 import java.util.List;
 
 /**
- * The start command (README): runs the app as Android starts it, inside Robolectric. The backend
- * stand-in is started on loopback and the app's server setting is pointed at it; the Application
+ * The start command (README): runs the app as Android starts it, inside Robolectric. The
+ * stand-ins are started on loopback and the app's server settings are pointed at them; the Application
  * comes from the manifest, then the manifest's MAIN/LAUNCHER activity is created and shown; its
  * view tree is printed and a screenshot is written to target/launch.png.
  */
@@ -47,9 +47,8 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        String server = BackendServer.start();
-        PreferencesUtil.getInstance().setDOMAIN_NAME(context, server);
-        System.out.println("Backend stand-in: " + server);
+        TestApp.pointAtStandIns(context);
+        System.out.println("Backend stand-in: " + PreferencesUtil.getInstance().getDOMAIN_NAME(context));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
         if (launchers.isEmpty()) {
