@@ -3,8 +3,6 @@ package com.taldefen.freetalk.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,11 +24,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmeria.camera.AppConst;
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
-import com.taldefen.freetalk.ui.fragment.LanguageFragment;
 import com.taldefen.freetalk.ui.service.RecordingService;
 
 import org.junit.Before;
@@ -39,13 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
@@ -99,31 +94,10 @@ public class OneClickTranslateTest {
 
     /** Holds the device key while the microphone hears the marked sentence, then lets go. */
     private void speak(String marked) {
-        byte[] text = marked.getBytes(StandardCharsets.UTF_8);
-        byte[][] left = {new byte[3200 + text.length]};
-        for (int i = 0; i < left[0].length; i++) {
-            left[0][i] = (byte) (i * 37);
-        }
-        System.arraycopy(text, 0, left[0], 1600, text.length);
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] b, int off, int n, boolean blocking) {
-                try {
-                    Thread.sleep(40);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                int k = Math.min(n, left[0].length);
-                System.arraycopy(left[0], 0, b, off, k);
-                Arrays.fill(b, off + k, off + n, (byte) 0);
-                left[0] = Arrays.copyOfRange(left[0], k, left[0].length);
-                return n;
-            }
-        });
+        Microphone.hears(marked);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         key(1);
-        long end = System.currentTimeMillis() + 1000;
-        Waits.until("the speech", () -> System.currentTimeMillis() > end);
+        Microphone.talk();
         key(2);
     }
 
