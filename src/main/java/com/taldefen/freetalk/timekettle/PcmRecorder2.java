@@ -255,12 +255,12 @@ public class PcmRecorder2 extends Thread {
         }
         try {
             // This runs on the caller's thread while run() may still be writing. readRecordData
-            // catches the resulting write failure.
+            // catches the resulting write failure. mFile stays: run() still reads it after its
+            // loop to delete a TranscriptionPcm recording.
             if (fos != null) {
                 Log.e("先写数据到本地后传给讯飞：", "关闭读写流");
                 fos.close();
                 fos = null;
-                mFile = null;
             }
 
         } catch (IOException e) {

@@ -18,6 +18,7 @@ import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
+import com.taldefen.freetalk.utils.PathUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
@@ -76,10 +78,14 @@ public class TranscriptionTranslatorTest {
     public void twoSpeakersTakeTurnsAndTheConversationGrows() {
         Activity page = open(true);
         RecyclerView list = page.findViewById(R.id.rv_list);
+        File recordings = new File(PathUtils.PATH_RECORD_PCM_PARENTS, "TranscriptionPcm");
+        int kept = recordings.exists() ? recordings.list().length : 0;
         turn(page.findViewById(R.id.btn_speak_left), "<s>你好</s>");
         Waits.until("the first turn", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("你好", row(list, 0, R.id.tv_translate_left));
         assertEquals("[en] 你好", row(list, 0, R.id.tv_translated_left));
+        // the turn's recording is not kept
+        assertEquals(kept, recordings.list().length);
         turn(page.findViewById(R.id.btn_speak_right), "<s>nice to meet you</s>");
         Waits.until("the second turn", () -> list.getAdapter().getItemCount() == 2);
         assertEquals("nice to meet you", row(list, 1, R.id.tv_translate_right));
