@@ -16,8 +16,9 @@
  * /f-tts   A 440 Hz tone, PCM16 16 kHz mono, 50 ms per character of the text, in one binary
  *          frame, then {"type":"tts","status":2,...}.
  * /server-wss The app only sends {"type":"auth","token"} here; the question reaches the backend
- *          over HTTP, and the backend stand-in passes it to streamAiAnswer, which streams the
- *          question's words back, one part per word, to every authenticated AI socket.
+ *          over HTTP, and the backend stand-in passes it to streamAiAnswer. The answer is Markdown
+ *          computed from the question (see answer()), streamed one word per part to every
+ *          authenticated AI socket; a stop at the backend ends the stream early.
  *
  * Messages are those described in TaldefenAbility. Unknown paths are closed with 1008.
  */
@@ -67,9 +68,10 @@ public class AbilityServer {
     }
 
     /**
-     * Streams an answer to the question to every AI socket that has sent its token: one part
-     * per word of the question (status 0), then the end (status 1, empty text). Parts start
-     * 200 ms later and follow 50 ms apart, so the backend's HTTP reply reaches the app first.
+     * Streams the answer to the question to every AI socket that has sent its token: one part
+     * per word (status 0), then the end (status 1, empty text). Parts start 200 ms later and
+     * follow 50 ms apart, so the backend's HTTP reply reaches the app first. Once the backend
+     * has recorded a stop for this uuid, no further part is sent, only the end.
      */
     public static void streamAiAnswer(String sessionId, String uuid, String question) {
         Server s = server;
@@ -79,10 +81,14 @@ public class AbilityServer {
         new Thread(() -> {
             try {
                 Thread.sleep(200);
-                String[] words = question.trim().split("\\s+");
-                for (int i = 0; i < words.length; i++) {
-                    String part = i < words.length - 1 ? words[i] + " " : words[i];
-                    s.sendAi(sessionId, uuid, 0, part);
+                String[] asked = BackendServer.aiExchange(uuid);
+                Matcher part = Pattern.compile("\\S+\\s*").matcher(answer(question, asked == null ? "" : asked[1]));
+                while (part.find()) {
+                    String[] exchange = BackendServer.aiExchange(uuid);
+                    if (exchange != null && Boolean.parseBoolean(exchange[3])) {
+                        break;
+                    }
+                    s.sendAi(sessionId, uuid, 0, part.group());
                     Thread.sleep(50);
                 }
                 s.sendAi(sessionId, uuid, 1, "");
@@ -90,6 +96,16 @@ public class AbilityServer {
                 e.printStackTrace();
             }
         }).start();
+    }
+
+    /**
+     * The answer: the question quoted back in bold with its word count and the answer language
+     * the app asked for, and its words one per line in a code block.
+     */
+    static String answer(String question, String language) {
+        String[] words = question.trim().split("\\s+");
+        return "**" + question.trim() + "**\n\n" + words.length + " words, answered in " + language + ":\n\n```\n"
+                + String.join("\n", words) + "\n```\n";
     }
 
     /**
