@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DallaTor.bean.AIConversationBean;
+import com.taldefen.freetalk.Mic;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -32,16 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -107,25 +105,7 @@ public class AIConversationFragmentTest {
 
     @Test
     public void aSpokenQuestionIsAnsweredInStreamedMarkdown() {
-        // The microphone hears noise, then the question, then noise, 40 ms a read as a real one.
-        byte[] question = "<s>What time is it</s>".getBytes(StandardCharsets.ISO_8859_1);
-        Random noise = new Random(1);
-        int[] reads = {0};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(40);
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                noise.nextBytes(data);
-                if (++reads[0] == 30) {
-                    System.arraycopy(question, 0, data, offset, question.length);
-                }
-                return size;
-            }
-        });
+        Mic.say("What time is it");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openAiTab();
         RecyclerView hints = v(R.id.rv_recommended);
@@ -133,7 +113,7 @@ public class AIConversationFragmentTest {
         v(R.id.iv_microphone).performClick();
         View speak = ((com.taldefen.freetalk.ui.widget.SpeakButton) v(R.id.btn_speaking)).getSpeakButton();
         touch(speak, MotionEvent.ACTION_DOWN);
-        until("the question spoken", () -> reads[0] > 40);
+        until("the question spoken", Mic::said);
         touch(speak, MotionEvent.ACTION_UP);
         EditText input = v(R.id.et_enter);
         until("the recognised question", () -> input.getText().toString().equals("What time is it"));

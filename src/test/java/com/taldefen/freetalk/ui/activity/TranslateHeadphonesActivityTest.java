@@ -1,0 +1,156 @@
+package com.taldefen.freetalk.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelmeria.camera.AppConst;
+import com.taldefen.freetalk.Mic;
+import com.taldefen.freetalk.R;
+import com.taldefen.freetalk.Session;
+import com.taldefen.freetalk.Waits;
+import com.taldefen.freetalk.common.utils.PreferencesUtil;
+import com.taldefen.freetalk.common.utils.ToastUtilOnly;
+import com.taldefen.freetalk.ui.adapter.DictationBean_pinyin;
+import com.taldefen.freetalk.ui.bean.HeadphonesExternalBean;
+import com.taldefen.freetalk.ui.widget.SpeakButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import standin.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TranslateHeadphonesActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private TranslateHeadphonesActivity activity;
+    private Fragment mode;
+
+    @Before
+    public void setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // The mode screens re-lay their bars on every layout pass: frames run only when the clock moves.
+        ShadowChoreographer.setPaused(true);
+        BackendServer.reset();
+        AppConst.isLimited = false;
+        // every sound the screens play (prompt tone, speech) is half a second long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ReflectionHelpers.setStaticField(ToastUtilOnly.class, "toast", null);
+        PreferencesUtil.getInstance().setUserAuthorization(app, true);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        Session.loginWithDevice(app);
+        // A Bluetooth headset with a microphone, paired and connected
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        shadowOf(buds).setConnected(true);
+        Parcel p = Parcel.obtain();
+        p.writeInt(BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET);
+        p.setDataPosition(0);
+        shadowOf(buds).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(p));
+        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(buds));
+        BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
+        shadowOf(headset).addConnectedDevice(buds);
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
+    }
+
+    /** From the home page's tile, as the user opens a mode. */
+    private void open(int tile, String tag) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until("the headset", () -> AppConst.headphonesDeviceList.size() > 0);
+        main.findViewById(tile).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(TranslateHeadphonesActivity.class.getName(), intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(TranslateHeadphonesActivity.class, intent).setup().get();
+        until("the mode", () -> (mode = activity.getSupportFragmentManager().findFragmentByTag(tag)) != null);
+        until("the ability check", () -> (int) ReflectionHelpers.getField(mode, "isAvailableState") == 0);
+    }
+
+    /** Waits.until, with the clock moved a frame each time so that frames (layout, fragment effects) run. */
+    static void until(String what, BooleanSupplier condition) {
+        Waits.until(what, () -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    private List<DictationBean_pinyin> turns() {
+        return ReflectionHelpers.getField(mode, "mList");
+    }
+
+    private <T extends View> T v(int id) {
+        return mode.requireView().findViewById(id);
+    }
+
+    @Test
+    public void touchModeTranslatesWhatOneSideSays() {
+        PreferencesUtil.getInstance().setTouchModeHelpState(app, false);
+        open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
+        Mic.say("good morning");
+        View left = ((SpeakButton) v(R.id.btn_speak_left)).getSpeakButton();
+        left.performClick();
+        until("the speech", Mic::said);
+        left.performClick();
+        until("the turn", () -> turns().size() == 1);
+        assertEquals("good morning", turns().get(0).getInput());
+        assertTrue(turns().get(0).getOutput(), turns().get(0).getOutput().endsWith("good morning"));
+    }
+
+    @Test
+    public void externalModeListsWhatTheWearerSaysAndItsTranslation() {
+        PreferencesUtil.getInstance().setExternalModeHelpState(app, false);
+        open(R.id.rL_headphones_external, "TranslateHeadphonesExternalModeFragment");
+        Mic.say("where is the station");
+        v(R.id.rl_bottom_start).performClick();
+        until("the speech", Mic::said);
+        v(R.id.rl_bottom_pause).performClick();
+        // the wearer's words below, their translation above for the speaker to play
+        List<HeadphonesExternalBean> above = ReflectionHelpers.getField(mode, "listAbove");
+        until("the translation", () -> above.stream().anyMatch(b -> b.getType() == 3 && String.valueOf(b.getContent()).endsWith("] where is the station")));
+        List<HeadphonesExternalBean> bottom = ReflectionHelpers.getField(mode, "listBottom");
+        assertTrue(bottom.stream().anyMatch(b -> b.getType() == 1 && b.getContent().equals("where is the station")));
+    }
+
+    @Test
+    public void freeTalkModeTranslatesEachTurn() {
+        PreferencesUtil.getInstance().setFreeTalkModeHelpState(app, false);
+        open(R.id.rL_headphones_freetalk, "TranslateHeadphonesFreeTalkModeFragment");
+        Mic.say("nice to meet you");
+        v(R.id.btn_speak).performClick();
+        until("the speech", Mic::said);
+        v(R.id.rtl_listening).performClick();
+        until("the turn", () -> turns().size() == 1);
+        assertEquals("nice to meet you", turns().get(0).getInput());
+        assertTrue(turns().get(0).getOutput(), turns().get(0).getOutput().endsWith("nice to meet you"));
+    }
+}
