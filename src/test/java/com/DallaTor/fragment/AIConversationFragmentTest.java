@@ -27,6 +27,8 @@ import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
 import com.taldefen.freetalk.ui.activity.MainActivity;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,9 @@ public class AIConversationFragmentTest {
     public void setUp() {
         // The fragment re-lays its bottom bar on every layout pass: frames run only when the clock moves.
         ShadowChoreographer.setPaused(true);
+        // On a device utilcode's own provider initialises it on the main thread at start; here the
+        // first use could be on an OkHttp thread (a late reply of an earlier test), which breaks it.
+        Utils.init(app);
         BackendServer.reset();
         AIConversationFragment.sessionId = "";
         // The app's one Toast is static: a Toast of an earlier test's application is not seen here.

@@ -1,6 +1,7 @@
 package com.taldefen.freetalk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +34,8 @@ import com.taldefen.freetalk.ui.adapter.DictationBean_pinyin;
 import com.taldefen.freetalk.ui.bean.HeadphonesExternalBean;
 import com.taldefen.freetalk.ui.widget.SpeakButton;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +49,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -57,11 +64,15 @@ public class TranslateHeadphonesActivityTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         // The mode screens re-lay their bars on every layout pass: frames run only when the clock moves.
         ShadowChoreographer.setPaused(true);
+        // On a device utilcode's own provider initialises it on the main thread at start; here the
+        // first use could be on an OkHttp thread (a late reply of an earlier test), which breaks it.
+        Utils.init(app);
         BackendServer.reset();
         AppConst.isLimited = false;
+        AppConst.headphonesDeviceList.clear();
+        AppConst.isHeadphones_auto_play = true;
         // every sound the screens play (prompt tone, speech) is half a second long
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ReflectionHelpers.setStaticField(ToastUtilOnly.class, "toast", null);
@@ -78,7 +89,7 @@ public class TranslateHeadphonesActivityTest {
         p.writeInt(BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET);
         p.setDataPosition(0);
         shadowOf(buds).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(p));
-        shadowOf(adapter).setBondedDevices(java.util.Collections.singleton(buds));
+        shadowOf(adapter).setBondedDevices(Collections.singleton(buds));
         BluetoothHeadset headset = Shadow.newInstanceOf(BluetoothHeadset.class);
         shadowOf(headset).addConnectedDevice(buds);
         shadowOf(adapter).setProfileProxy(BluetoothProfile.HEADSET, headset);
@@ -88,6 +99,7 @@ public class TranslateHeadphonesActivityTest {
     private void open(int tile, String tag) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         until("the headset", () -> AppConst.headphonesDeviceList.size() > 0);
+        assertTrue(main.findViewById(tile).isShown());
         main.findViewById(tile).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(TranslateHeadphonesActivity.class.getName(), intent.getComponent().getClassName());
@@ -152,5 +164,49 @@ public class TranslateHeadphonesActivityTest {
         until("the turn", () -> turns().size() == 1);
         assertEquals("nice to meet you", turns().get(0).getInput());
         assertTrue(turns().get(0).getOutput(), turns().get(0).getOutput().endsWith("nice to meet you"));
+    }
+
+    @Test
+    public void theIntroductionShowsFirstAndTheSettingsChangeTheMode() {
+        PreferencesUtil.getInstance().setTouchModeHelpState(app, true);
+        open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
+        // the introduction: its video, "don't show again", back
+        until("the introduction", () -> activity.findViewById(R.id.videoView) != null);
+        assertEquals(app.getString(R.string.touch_mode), ((TextView) activity.findViewById(R.id.tv_mode)).getText().toString());
+        assertTrue(shadowOf((VideoView) activity.findViewById(R.id.videoView)).getVideoURIString().endsWith("/" + R.raw.touch_video));
+        activity.findViewById(R.id.ll_introduce_prompt).performClick();
+        assertFalse(PreferencesUtil.getInstance().getTouchModeHelpState(app));
+        activity.findViewById(R.id.rl_back).performClick();
+        until("the introduction closed", () -> activity.findViewById(R.id.videoView) == null);
+        // the settings: the headset, auto play off, big subtitles
+        v(R.id.rl_overlay).performClick();
+        v(R.id.rtl_mode).performClick();
+        until("the headset in the settings", () -> activity.findViewById(R.id.tv_name) != null
+                && "Buds".equals(((TextView) activity.findViewById(R.id.tv_name)).getText().toString()));
+        ((CompoundButton) activity.findViewById(R.id.sw_auto_play)).setChecked(false);
+        assertFalse(AppConst.isHeadphones_auto_play);
+        activity.findViewById(R.id.tv_big).performClick();
+        assertEquals("2", PreferencesUtil.getInstance().getHeadphonesSize(app));
+        activity.findViewById(R.id.tv_clear).performClick();
+        until("the settings closed", () -> activity.findViewById(R.id.sw_auto_play) == null);
+        assertFalse(v(R.id.rl_overlay).isShown());
+    }
+
+    @Test
+    public void anExhaustedQuotaRefusesTheNextTurn() {
+        PreferencesUtil.getInstance().setTouchModeHelpState(app, false);
+        assertTrue(BackendServer.setAbilityLimit(Session.MAC, "fanyierji_7", 1));
+        open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
+        Mic.say("one more");
+        View right = ((SpeakButton) v(R.id.btn_speak_right)).getSpeakButton();
+        right.performClick();
+        until("the speech", Mic::said);
+        right.performClick();
+        // the recognition time reported for the turn uses up the quota (9597)
+        until("the quota used up", () -> AppConst.isLimited);
+        right.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.has_used_all), ShadowToast.getTextOfLatestToast());
+        assertFalse((boolean) ReflectionHelpers.getField(mode, "mClickDownStatus"));
     }
 }
