@@ -15,6 +15,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -125,9 +127,13 @@ public class TranslateHeadphonesActivityTest {
     }
 
     @Test
-    public void touchModeTranslatesWhatOneSideSays() {
+    public void touchModeTranslatesAndSpeaksWhatOneSideSays() {
         PreferencesUtil.getInstance().setTouchModeHelpState(app, false);
+        int[] spoken = {0};
+        ShadowAudioTrack.addAudioDataListener((track, audio, format) -> spoken[0] += audio.length);
         open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
+        // the screen holds the media audio focus, so the headset's buttons come here
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN, shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getLastAudioFocusRequest().durationHint);
         Mic.say("good morning");
         View left = ((SpeakButton) v(R.id.btn_speak_left)).getSpeakButton();
         left.performClick();
@@ -136,6 +142,8 @@ public class TranslateHeadphonesActivityTest {
         until("the turn", () -> turns().size() == 1);
         assertEquals("good morning", turns().get(0).getInput());
         assertTrue(turns().get(0).getOutput(), turns().get(0).getOutput().endsWith("good morning"));
+        // the translation is spoken (auto play): the synthesised speech goes to the audio track
+        until("the speech played", () -> spoken[0] > 0);
     }
 
     @Test
