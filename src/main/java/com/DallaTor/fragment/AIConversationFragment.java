@@ -128,6 +128,8 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
         initView(view);
         setOnClickListener();
         initLanguageBean();
+        // The listeners are in place before the AI socket opens, so its opening sends the token.
+        setMAbilityMessage();
         // The AI socket is opened up front only when the network is available; otherwise setAI
         // connects on the first send.
         if (ToolsUtils.isAvailable(getContext())) {
@@ -140,7 +142,6 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
         } else {
             ll_hello_ai.setVisibility(View.VISIBLE);
         }
-        setMAbilityMessage();
         getAIReminder();
         // timerTask is a single final instance, and a TimerTask can be scheduled only once, so
         // this call must run once per fragment instance. onDestroy cancels the timer.

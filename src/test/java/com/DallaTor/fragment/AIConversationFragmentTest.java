@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.DallaTor.bean.AIConversationBean;
+import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.Mic;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
@@ -65,6 +66,9 @@ public class AIConversationFragmentTest {
         // The app's one Toast is static: a Toast of an earlier test's application is not seen here.
         ReflectionHelpers.setStaticField(ToastUtilOnly.class, "toast", null);
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
+        // an earlier test's device would let loginWithDevice return before this login's binding
+        AppConst.macAddress = "——";
+        AppConst.deviceId = -1;
         Session.loginWithDevice(app);
     }
 
@@ -204,9 +208,10 @@ public class AIConversationFragmentTest {
 
     @Test
     public void withoutTheAbilityNothingIsAsked() {
-        BackendServer.setAbility(Session.MAC, "ai_chat_10", false);
+        assertTrue(BackendServer.setAbility(Session.MAC, "ai_chat_10", false));
         openAiTab();
         ask("Are you there");
+        ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.recharge_please), ShadowToast.getTextOfLatestToast());
         assertTrue(messages().isEmpty());
         v(R.id.rl_history).performClick();

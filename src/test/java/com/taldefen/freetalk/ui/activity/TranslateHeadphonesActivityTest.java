@@ -80,6 +80,9 @@ public class TranslateHeadphonesActivityTest {
         ReflectionHelpers.setStaticField(ToastUtilOnly.class, "toast", null);
         PreferencesUtil.getInstance().setUserAuthorization(app, true);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        // an earlier test's device would let loginWithDevice return before this login's binding
+        AppConst.macAddress = "——";
+        AppConst.deviceId = -1;
         Session.loginWithDevice(app);
         // A Bluetooth headset with a microphone, paired and connected
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
