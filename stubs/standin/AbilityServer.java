@@ -25,7 +25,10 @@
 package standin;
 
 import org.java_websocket.WebSocket;
+import org.java_websocket.drafts.Draft;
+import org.java_websocket.exceptions.InvalidDataException;
 import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.handshake.ServerHandshakeBuilder;
 import org.java_websocket.server.WebSocketServer;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,6 +50,8 @@ public class AbilityServer {
     private static final Pattern SENTENCE = Pattern.compile("<s(?::([^>]*))?>(.*?)</s>", Pattern.DOTALL);
 
     private static Server server;
+    /** Test hook: milliseconds the recognition service takes to accept a connection (a slow network). */
+    public static volatile long sttAcceptDelay;
 
     /**
      * Starts the server once and returns its base URL, e.g. "ws://127.0.0.1:45678/".
@@ -126,6 +131,18 @@ public class AbilityServer {
 
         Server() {
             super(new InetSocketAddress("127.0.0.1", 0));
+        }
+
+        @Override
+        public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket conn, Draft draft, ClientHandshake request) throws InvalidDataException {
+            if (request.getResourceDescriptor().equals("/f-stt")) {
+                try {
+                    Thread.sleep(sttAcceptDelay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return super.onWebsocketHandshakeReceivedAsServer(conn, draft, request);
         }
 
         private void sendAi(String sessionId, String uuid, int status, String text) throws JSONException {

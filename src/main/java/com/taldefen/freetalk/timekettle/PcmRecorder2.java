@@ -172,9 +172,9 @@ public class PcmRecorder2 extends Thread {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // The next read reuses mDataBuffer, so a listener that keeps the data after this
-                // call must copy it.
-                mOutListener.onRecordBuffer(mDataBuffer, 0, result, volume);
+                // The next read reuses mDataBuffer, so each listener call gets its own copy: the
+                // listeners queue the frames that arrive before their socket is ready.
+                mOutListener.onRecordBuffer(mDataBuffer.clone(), 0, result, volume);
             } else if (result < 0) {
                 Debug.LogD("Record read data error: " + result);
             }

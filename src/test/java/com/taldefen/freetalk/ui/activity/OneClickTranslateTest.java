@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import standin.AbilityServer;
 import standin.BackendServer;
 
 /** Jobs 4, 35 and 40: one-click translate from the Home tile, its language picker and the cross-app mode. */
@@ -87,7 +88,7 @@ public class OneClickTranslateTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(OneClickTranslateActivity.class.getName(), next.getComponent().getClassName());
         page = Robolectric.buildActivity(OneClickTranslateActivity.class, next).setup();
-        long end = System.currentTimeMillis() + 500;
+        long end = System.currentTimeMillis() + 1500;
         Waits.until("the ability check", () -> System.currentTimeMillis() > end);
         return page.get();
     }
@@ -153,6 +154,18 @@ public class OneClickTranslateTest {
         // with automatic detection the other side's language is heard and translated back
         speak("<s:en-US>good morning</s>");
         Waits.until("the translation back", () -> input.getText().toString().equals("good morning\n[zh] good morning"));
+    }
+
+    @Test
+    public void speechHeardBeforeTheRecognitionSocketOpensIsKept() {
+        Activity one = open();
+        AbilityServer.sttAcceptDelay = 400;
+        try {
+            speak("<s>你好</s>");
+            Waits.until("the translation", () -> ((TextView) one.findViewById(R.id.et_input)).getText().toString().equals("你好\n[en] 你好"));
+        } finally {
+            AbilityServer.sttAcceptDelay = 0;
+        }
     }
 
     @Test

@@ -56,7 +56,7 @@ public class TranscriptionTranslatorTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TranscriptionTranslatorActivity.class.getName(), next.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(TranscriptionTranslatorActivity.class, next).setup().get();
-        long end = System.currentTimeMillis() + 500;
+        long end = System.currentTimeMillis() + 1500;
         Waits.until("the ability check", () -> System.currentTimeMillis() > end);
         return page;
     }
