@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.DallaTor.bean.AIConversationBean;
 import com.pelmeria.camera.AppConst;
-import com.taldefen.freetalk.Mic;
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -114,7 +114,7 @@ public class AIConversationFragmentTest {
 
     @Test
     public void aSpokenQuestionIsAnsweredInStreamedMarkdown() {
-        Mic.say("What time is it");
+        Microphone.hears("<s>What time is it</s>", 25);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openAiTab();
         RecyclerView hints = v(R.id.rv_recommended);
@@ -122,7 +122,7 @@ public class AIConversationFragmentTest {
         v(R.id.iv_microphone).performClick();
         View speak = ((com.taldefen.freetalk.ui.widget.SpeakButton) v(R.id.btn_speaking)).getSpeakButton();
         touch(speak, MotionEvent.ACTION_DOWN);
-        until("the question spoken", Mic::said);
+        until("the question spoken", Microphone::heard);
         touch(speak, MotionEvent.ACTION_UP);
         EditText input = v(R.id.et_enter);
         until("the recognised question", () -> input.getText().toString().equals("What time is it"));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -41,7 +42,7 @@ public class MeetingMinutesTest {
     /** Opens the screen from its home tile and presses the button until recording starts. */
     private MeetingMinutesActivity meet(long seconds) throws Exception {
         MainActivity main = Speaking.home(seconds);
-        Speaking.speak("开会 了");
+        Microphone.hears("<s>开会 了</s>", 50);
         MeetingMinutesActivity meeting = Speaking.open(main, main.findViewById(R.id.rL_meeting));
         View stop = meeting.findViewById(R.id.ll_stop);
         Waits.until("the recording", () -> {

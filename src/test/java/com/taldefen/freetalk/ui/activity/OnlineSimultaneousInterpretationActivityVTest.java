@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
-import com.taldefen.freetalk.Speech;
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.Waits;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.websocket.WebSocketSimManager;
@@ -98,7 +98,7 @@ public class OnlineSimultaneousInterpretationActivityVTest {
     @Test
     public void theOtherMemberGetsTheSpeakersWordsTranslatedAndTheHistoryKeepsThem() {
         OnlineSimultaneousInterpretationActivityV si = openRoomWithListener();
-        Speech.say("你好 世界");
+        Microphone.eachHears("<s>你好 世界</s>");
         pressRecordKey(si);
         Waits.until("the translation in the room", () -> heard.toString().contains("say_translate") && heard.toString().contains("你好 世界"));
         pressRecordKey(si);
@@ -123,7 +123,7 @@ public class OnlineSimultaneousInterpretationActivityVTest {
     public void withoutTheInterpretationAbilityNothingIsTranslated() {
         assertTrue(BackendServer.setAbility(Session.MAC, "tongshengchuanyi_3", false));
         OnlineSimultaneousInterpretationActivityV si = openRoomWithListener();
-        Speech.say("你好");
+        Microphone.eachHears("<s>你好</s>");
         pressRecordKey(si);
         Waits.until("the refusal", () -> ShadowToast.getLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("does not include"));
         assertTrue(heard.toString().contains("say_original"));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -44,7 +45,7 @@ public class SimultaneousInterpretationTest {
     /** Opens the screen from its home tile and presses the button until recording starts. */
     private SimultaneousInterpretationActivity interpret(long seconds) throws Exception {
         MainActivity main = Speaking.home(seconds);
-        Speaking.speak("你好 世界");
+        Microphone.hears("<s>你好 世界</s>", 50);
         SimultaneousInterpretationActivity si = Speaking.open(main, main.findViewById(R.id.rL_simultaneous_interpretation));
         View wave = si.findViewById(R.id.wave_wave);
         Waits.until("the recording", () -> {

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
 
-/** Shared steps of the recording screens' tests: the home screen, the microphone, screens and rows. */
+/** Shared steps of the recording screens' tests: the home screen, screens and rows. */
 final class Speaking {
 
     /** The screens a test started, closed after it so that their timers and recorders stop. */
@@ -87,29 +86,6 @@ final class Speaking {
             }
         }
         file.delete();
-    }
-
-    /** The microphone hears a tone, and after two seconds the sentence marked for the recognition stand-in. */
-    static void speak(String sentence) {
-        byte[] marked = ("<s>" + sentence + "</s>").getBytes(StandardCharsets.UTF_8);
-        int[] reads = {0};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(40);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                for (int i = 0; i < size; i++) {
-                    data[offset + i] = (byte) (i % 2 == 0 ? i % 64 : 0);
-                }
-                if (++reads[0] == 50) {
-                    System.arraycopy(marked, 0, data, offset, marked.length);
-                }
-                return size;
-            }
-        });
     }
 
     /** Clicks the view and starts the activity that the click asked for. */

@@ -25,7 +25,7 @@ import android.widget.VideoView;
 import androidx.fragment.app.Fragment;
 
 import com.pelmeria.camera.AppConst;
-import com.taldefen.freetalk.Mic;
+import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
@@ -137,10 +137,10 @@ public class TranslateHeadphonesActivityTest {
         open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
         // the screen holds the media audio focus, so the headset's buttons come here
         assertEquals(AudioManager.AUDIOFOCUS_GAIN, shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).getLastAudioFocusRequest().durationHint);
-        Mic.say("good morning");
+        Microphone.hears("<s>good morning</s>", 25);
         View left = ((SpeakButton) v(R.id.btn_speak_left)).getSpeakButton();
         left.performClick();
-        until("the speech", Mic::said);
+        until("the speech", Microphone::heard);
         left.performClick();
         until("the turn", () -> turns().size() == 1);
         assertEquals("good morning", turns().get(0).getInput());
@@ -153,9 +153,9 @@ public class TranslateHeadphonesActivityTest {
     public void externalModeListsWhatTheWearerSaysAndItsTranslation() {
         PreferencesUtil.getInstance().setExternalModeHelpState(app, false);
         open(R.id.rL_headphones_external, "TranslateHeadphonesExternalModeFragment");
-        Mic.say("where is the station");
+        Microphone.hears("<s>where is the station</s>", 25);
         v(R.id.rl_bottom_start).performClick();
-        until("the speech", Mic::said);
+        until("the speech", Microphone::heard);
         v(R.id.rl_bottom_pause).performClick();
         // the wearer's words below, their translation above for the speaker to play
         List<HeadphonesExternalBean> above = ReflectionHelpers.getField(mode, "listAbove");
@@ -168,9 +168,9 @@ public class TranslateHeadphonesActivityTest {
     public void freeTalkModeTranslatesEachTurn() {
         PreferencesUtil.getInstance().setFreeTalkModeHelpState(app, false);
         open(R.id.rL_headphones_freetalk, "TranslateHeadphonesFreeTalkModeFragment");
-        Mic.say("nice to meet you");
+        Microphone.hears("<s>nice to meet you</s>", 25);
         v(R.id.btn_speak).performClick();
-        until("the speech", Mic::said);
+        until("the speech", Microphone::heard);
         v(R.id.rtl_listening).performClick();
         until("the turn", () -> turns().size() == 1);
         assertEquals("nice to meet you", turns().get(0).getInput());
@@ -208,10 +208,10 @@ public class TranslateHeadphonesActivityTest {
         PreferencesUtil.getInstance().setTouchModeHelpState(app, false);
         assertTrue(BackendServer.setAbilityLimit(Session.MAC, "fanyierji_7", 1));
         open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
-        Mic.say("one more");
+        Microphone.hears("<s>one more</s>", 25);
         View right = ((SpeakButton) v(R.id.btn_speak_right)).getSpeakButton();
         right.performClick();
-        until("the speech", Mic::said);
+        until("the speech", Microphone::heard);
         right.performClick();
         // the recognition time reported for the turn uses up the quota (9597)
         until("the quota used up", () -> AppConst.isLimited);
