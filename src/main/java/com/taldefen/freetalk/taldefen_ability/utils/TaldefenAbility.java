@@ -168,15 +168,7 @@ public class TaldefenAbility {
      */
     public boolean sendFSTTLanguageMessage(String symbol, String languages, TaldefenAbilityMessage listener, boolean noSpeechDetection) {
         mTaldefenAbilityMessage = listener;
-        JSONObject json = new JSONObject();
-        try {
-            json.put("type", "start");
-            json.put("languages", languages);
-            json.put("noSpeechDetection", noSpeechDetection);
-        } catch (JSONException e) {
-            return false;
-        }
-        return send(json.toString());
+        return send(message("type", "start", "languages", languages, "noSpeechDetection", noSpeechDetection));
     }
 
     /**
@@ -201,16 +193,7 @@ public class TaldefenAbility {
         ToolsUtils.verifyAbility(context, abilityTag, 0, new ToolsUtils.VerifyAbilityCallback() {
             @Override
             public void onSuccess() {
-                JSONObject json = new JSONObject();
-                try {
-                    json.put("type", "trans");
-                    json.put("text", text);
-                    json.put("from", from);
-                    json.put("to", to);
-                } catch (JSONException e) {
-                    return;
-                }
-                sendOrConnect(symbol, json.toString());
+                sendOrConnect(symbol, message("type", "trans", "text", text, "from", from, "to", to));
             }
 
             @Override
@@ -241,14 +224,7 @@ public class TaldefenAbility {
      * Identifies the user on the AI chat socket. Returns false when the socket is not open.
      */
     public boolean sendFAIMessage(String symbol, String token) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("type", "auth");
-            json.put("token", token);
-        } catch (JSONException e) {
-            return false;
-        }
-        return send(json.toString());
+        return send(message("type", "auth", "token", token));
     }
 
     /**
@@ -266,16 +242,22 @@ public class TaldefenAbility {
         mTaldefenAbilityMessage = listener;
         ttsToSpeaker = toSpeaker;
         ttsContext = context == null ? null : context.getApplicationContext();
+        sendOrConnect(symbol, message("type", "tts", "text", text, "voice", voice, "pronounce", pronounce));
+    }
+
+    /**
+     * One JSON message from its keys and values in turn.
+     */
+    private static String message(Object... keysAndValues) {
         JSONObject json = new JSONObject();
         try {
-            json.put("type", "tts");
-            json.put("text", text);
-            json.put("voice", voice);
-            json.put("pronounce", pronounce);
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                json.put((String) keysAndValues[i], keysAndValues[i + 1]);
+            }
         } catch (JSONException e) {
-            return;
+            throw new IllegalArgumentException(e);
         }
-        sendOrConnect(symbol, json.toString());
+        return json.toString();
     }
 
     private synchronized boolean send(String text) {

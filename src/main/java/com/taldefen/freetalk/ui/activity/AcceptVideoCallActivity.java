@@ -1,14 +1,9 @@
 package com.taldefen.freetalk.ui.activity;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.WindowManager;
-import android.webkit.PermissionRequest;
-import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.taldefen.freetalk.databinding.ActivityVideoCallAppBinding;
 import com.taldefen.freetalk.utils.BaseActivity;
@@ -35,37 +30,13 @@ public class AcceptVideoCallActivity extends BaseActivity {
         String url = getIntent().getStringExtra("url");
         camSymbol = getIntent().getStringExtra("camSymbol");
         e("room url: " + url);
-        initWebView();
+        wv_video_call = binding.wvVideoCall;
+        InviteCallActivity.initWebView(this, wv_video_call, camSymbol);
         if (url != null && !url.isEmpty()) {
             wv_video_call.loadUrl(url);
         } else {
             finish();
         }
-    }
-
-    @SuppressLint("SetJavaScriptEnabled")
-    private void initWebView() {
-        wv_video_call = binding.wvVideoCall;
-        WebSettings settings = wv_video_call.getSettings();
-        settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
-        settings.setMediaPlaybackRequiresUserGesture(false);
-        wv_video_call.addJavascriptInterface(new MyJavascriptInterface(this, wv_video_call), "Android");
-        wv_video_call.setWebViewClient(new WebViewClient());
-        wv_video_call.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onPermissionRequest(PermissionRequest request) {
-                // VideoCallFragment has already obtained the camera and microphone permissions.
-                // An audio-only call hands the page the microphone only.
-                runOnUiThread(() -> {
-                    if ("ecloudRTCNoCam".equals(camSymbol)) {
-                        request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
-                    } else {
-                        request.grant(request.getResources());
-                    }
-                });
-            }
-        });
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.taldefen.freetalk.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -67,25 +68,29 @@ public class InviteCallActivity extends BaseActivity {
         camSymbol = getIntent().getStringExtra("camSymbol");
         myLanguage = getIntent().getStringExtra("myLanguage");
         otherLanguage = getIntent().getStringExtra("otherLanguage");
-        initWebView();
+        wv_video_call = binding.wvVideoCall;
+        initWebView(this, wv_video_call, camSymbol);
         createRoom();
     }
 
+    /**
+     * Sets up a call page's WebView, here and in AcceptVideoCallActivity: JavaScript with the
+     * MyJavascriptInterface bridge, and the page's camera and microphone requests granted.
+     */
     @SuppressLint("SetJavaScriptEnabled")
-    private void initWebView() {
-        wv_video_call = binding.wvVideoCall;
+    static void initWebView(Activity activity, WebView wv_video_call, String camSymbol) {
         WebSettings settings = wv_video_call.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        wv_video_call.addJavascriptInterface(new MyJavascriptInterface(this, wv_video_call), "Android");
+        wv_video_call.addJavascriptInterface(new MyJavascriptInterface(activity, wv_video_call), "Android");
         wv_video_call.setWebViewClient(new WebViewClient());
         wv_video_call.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 // VideoCallFragment has already obtained the camera and microphone permissions.
                 // An audio-only call hands the page the microphone only.
-                runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     if ("ecloudRTCNoCam".equals(camSymbol)) {
                         request.grant(new String[]{PermissionRequest.RESOURCE_AUDIO_CAPTURE});
                     } else {
