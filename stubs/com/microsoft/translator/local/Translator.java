@@ -1,8 +1,7 @@
-// Stand-in for the Microsoft Translator local (offline) API client: binds to the Microsoft
-// Translator app's service, which is not installed here. start reports that no binding was made
-// (false) and never calls the listener, as a failed bind never connects. It does not call
-// onDisconnected/onDied: every caller answers those by calling start again, so reporting a failure
-// through them would rebind without end.
+// Stand-in for the Microsoft Translator local (offline) API client, standing for the translator
+// app's service on the device. start binds at once and calls onConnected; once bound, translate
+// answers with the text marked by its language pair: "[zh>en] 你好". It never calls
+// onDisconnected/onDied (every caller answers those by calling start again).
 package com.microsoft.translator.local;
 
 import android.content.Context;
@@ -17,11 +16,20 @@ public class Translator {
         void onDied();
     }
 
+    private static volatile boolean connected;
+
     private Translator() {
     }
 
-    /** Returns whether a connection to the service is under way: never, here. */
+    /** Binds to the service and reports the connection; returns whether a connection is under way. */
     public static boolean start(Context context, ServiceListener listener) {
-        return false;
+        connected = true;
+        listener.onConnected();
+        return true;
+    }
+
+    /** The translation of text from the language code from to to, or null while not bound. */
+    public static String translate(String from, String to, String text) {
+        return connected ? "[" + from + ">" + to + "] " + text : null;
     }
 }

@@ -3,6 +3,7 @@ package com.taldefen.freetalk.utils;
 import android.content.Context;
 import android.util.Log;
 
+import com.microsoft.translator.local.Translator;
 import com.taldefen.freetalk.language.LanguageBean;
 
 /**
@@ -12,9 +13,9 @@ import com.taldefen.freetalk.language.LanguageBean;
  * hands the text back so they can fall back (online translation, or a failure broadcast in
  * TextToSpeechService).
  * <p>
- * The Translator available here offers no translation call and its binding never connects, so
- * every request asks for the binding and then fails with NOT_CONNECTED. Both callbacks run on
- * the calling thread; the callers call this on a worker thread.
+ * While no binding is made, a request asks for it first and fails with NOT_CONNECTED if it is
+ * still not made. The callbacks run on the calling thread; the callers call this on a worker
+ * thread.
  */
 public class OfflineTranslationUtils {
     private static final String TAG = "OfflineTranslationUtils";
@@ -48,8 +49,16 @@ public class OfflineTranslationUtils {
      * Translates content from the offline code from to the offline code to.
      */
     public void doOfflineTranslation(Context context, String from, String to, String content, OfflineTransListener listener) {
-        Log.d(TAG, "doOfflineTranslation: " + from + " -> " + to + ": " + NOT_CONNECTED);
-        listener.onNeedBind();
-        listener.onFailed(content, NOT_CONNECTED);
+        String result = Translator.translate(from, to, content);
+        if (result == null) {
+            listener.onNeedBind();
+            result = Translator.translate(from, to, content);
+        }
+        if (result == null) {
+            Log.d(TAG, "doOfflineTranslation: " + from + " -> " + to + ": " + NOT_CONNECTED);
+            listener.onFailed(content, NOT_CONNECTED);
+        } else {
+            listener.onSuccess(content, result);
+        }
     }
 }

@@ -19,6 +19,7 @@ import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.Waits;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
+import com.taldefen.freetalk.utils.XNOffLanguageUtil;
 import com.taldefen.freetalk.websocket.WebSocketSimManager;
 
 import org.junit.After;
@@ -63,6 +64,7 @@ public class OnlineSimultaneousInterpretationActivityVTest {
         if (room != null) {
             room.pause().stop().destroy();
         }
+        XNOffLanguageUtil.listXNLanguageBeans.clear();
     }
 
     /** Opens the room as the app does and lets a second member join it with the QR code's room code. */
@@ -97,10 +99,13 @@ public class OnlineSimultaneousInterpretationActivityVTest {
 
     @Test
     public void theOtherMemberGetsTheSpeakersWordsTranslatedAndTheHistoryKeepsThem() {
+        // the device holds the offline pack zh>en: the partial is translated offline
+        XNOffLanguageUtil.listXNLanguageBeans.add(new XNOffLanguageUtil.XNLanguageBean("zh", "en"));
         OnlineSimultaneousInterpretationActivityV si = openRoomWithListener();
         Microphone.eachHears("<s>你好 世界</s>");
         pressRecordKey(si);
         Waits.until("the translation in the room", () -> heard.toString().contains("say_translate") && heard.toString().contains("你好 世界"));
+        assertTrue(heard.toString(), heard.toString().contains("[zh>en] 你好"));
         pressRecordKey(si);
         Waits.until("the end of the sentence", () -> heard.toString().contains("say-trans-stop"));
         assertTrue(((TextView) si.findViewById(R.id.tv_translate)).getText().toString().matches("\\[\\w.*] 你好 世界"));

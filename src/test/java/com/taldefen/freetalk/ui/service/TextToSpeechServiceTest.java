@@ -60,7 +60,7 @@ public class TextToSpeechServiceTest {
 
     @Test
     public void itAnswersTranslationsDownloadsPacksAndOpensPhotoTranslation() {
-        // no offline engine is installed here: the request is answered as failed
+        // the offline translator on the device answers
         Bundle ask = new Bundle();
         ask.putString("id", "7");
         ask.putString("from", "zh");
@@ -69,7 +69,8 @@ public class TextToSpeechServiceTest {
         app.sendBroadcast(new Intent("get_translation").putExtras(ask));
         Bundle answer = waitFor("send_translation").getExtras();
         assertEquals("7", answer.getString("id"));
-        assertEquals("1", answer.getString("status"));
+        assertEquals("0", answer.getString("status"));
+        assertEquals("[zh>en] 你好", answer.getString("resultText"));
         // an offline pack from the backend
         File dir = new File(app.getFilesDir(), "packs");
         String url = PreferencesUtil.getInstance().getDOMAIN_NAME(app) + "offline/pack.zip?pairs=zh2en";
