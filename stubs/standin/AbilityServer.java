@@ -54,6 +54,20 @@ public class AbilityServer {
     public static volatile long sttAcceptDelay;
 
     /**
+     * Finds the sentences marked in audio bytes (the recognition rule above): group 1 is the
+     * language named, if any; sentenceText reads a found sentence. The iFlytek recogniser
+     * stand-in (com.iflytek.cloud.SpeechRecognizer) recognises by it too.
+     */
+    public static Matcher sentences(byte[] audio) {
+        return SENTENCE.matcher(new String(audio, StandardCharsets.ISO_8859_1));
+    }
+
+    /** The text of the sentence that a matcher of sentences() has found. */
+    public static String sentenceText(Matcher m) {
+        return new String(m.group(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+    }
+
+    /**
      * Starts the server once and returns its base URL, e.g. "ws://127.0.0.1:45678/".
      */
     public static synchronized String start() throws InterruptedException {
@@ -255,13 +269,12 @@ public class AbilityServer {
          * Reports every sentence marker completed since the last scan.
          */
         private void recognise(WebSocket conn, Session session) throws JSONException {
-            String bytes = new String(session.audio.toByteArray(), StandardCharsets.ISO_8859_1);
-            Matcher m = SENTENCE.matcher(bytes);
+            Matcher m = sentences(session.audio.toByteArray());
             while (m.find(session.scanFrom)) {
                 session.scanFrom = m.end();
                 session.sawSpeech = true;
                 String language = m.group(1) != null ? m.group(1) : firstLanguage(session);
-                String text = new String(m.group(2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                String text = sentenceText(m);
                 String[] words = text.split(" ");
                 StringBuilder partial = new StringBuilder();
                 for (int i = 0; i < words.length; i++) {

@@ -5,9 +5,6 @@ public class ErrorCode {
 
     public static final int SUCCESS = 0;
 
-    /** This stand-in's code for "the SDK was never initialised, so no engine can run". */
-    public static final int ERROR_NOT_INIT = 21001;
-
     private ErrorCode() {
     }
 }

@@ -1,33 +1,32 @@
 package com.taldefen.iflytek.speech.util;
 
+import android.util.Log;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Json结果解析类
+ * Reads the text out of iFlytek's dictation results.
  */
 public class JsonParser {
+    private static final String TAG = "JsonParser";
 
     /**
-     * 听写结果解析: joins the first candidate word of every segment of an iFlytek dictation
-     * result {"sn":1,"ls":false,"ws":[{"cw":[{"w":"..."}]}, ...]}. Malformed JSON gives what was
-     * read so far.
+     * The text of one dictation result {"sn":1,"ls":false,"ws":[{"cw":[{"w":"..."}]}, ...]}: the
+     * best (first) candidate of each word segment, in order. A result that can't be read gives
+     * the text up to the fault.
      */
     public static String parseIatResult(String json) {
-        StringBuilder ret = new StringBuilder();
+        StringBuilder text = new StringBuilder();
         try {
-            JSONObject joResult = new JSONObject(json);
-            JSONArray words = joResult.getJSONArray("ws");
-            for (int i = 0; i < words.length(); i++) {
-                // 转写结果词，默认使用第一个结果
-                JSONArray items = words.getJSONObject(i).getJSONArray("cw");
-                JSONObject obj = items.getJSONObject(0);
-                ret.append(obj.getString("w"));
+            JSONArray segments = new JSONObject(json).getJSONArray("ws");
+            for (int i = 0; i < segments.length(); i++) {
+                text.append(segments.getJSONObject(i).getJSONArray("cw").getJSONObject(0).getString("w"));
             }
         } catch (JSONException e) {
-            e.printStackTrace();
+            Log.e(TAG, "parseIatResult: " + e);
         }
-        return ret.toString();
+        return text.toString();
     }
 }
