@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.pelmeria.camera.AppConst;
@@ -15,6 +18,7 @@ import com.taldefen.freetalk.callback.BaseCallback;
 import com.taldefen.freetalk.datasource.entity.User;
 import com.taldefen.freetalk.datasource.remote.UserDataSourceRemote;
 import com.taldefen.freetalk.utils.GetTrendsUrlUtil;
+import com.taldefen.freetalk.utils.VSimTypeUtils;
 import com.taldefen.freetalk.utils.VsimUrlUtils;
 
 import org.junit.Before;
@@ -26,9 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import standin.BackendServer;
 
-/** The older account screen and the account helpers nothing in the app calls. */
+/** The older account screen and the account and VSIM helpers nothing in the app calls. */
 @RunWith(RobolectricTestRunner.class)
 public class UserActivityTest {
 
@@ -82,5 +90,46 @@ public class UserActivityTest {
         });
         Waits.until("the user source", () -> result[1] != null);
         assertTrue(result[1], result[1].contains("token"));
+    }
+
+    @Test
+    public void theVsimPackageAndHotspotAnswerOnlyForARegisteredSim() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("861234567890123");
+        List<String> answers = new CopyOnWriteArrayList<>();
+        VSimTypeUtils.VSimCanUseHotspot hotspot = new VSimTypeUtils.VSimCanUseHotspot() {
+            @Override
+            public void onResult(int errorCode, String errorMessage) {
+                answers.add("hotspot " + errorCode);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                answers.add("no hotspot " + errorCode);
+            }
+        };
+        VSimTypeUtils.isVSimTypeTranslate type = new VSimTypeUtils.isVSimTypeTranslate() {
+            @Override
+            public void onResult(String pkgType) {
+                answers.add("package " + pkgType);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                answers.add("no package: " + message);
+            }
+        };
+        Runnable ask = () -> {
+            answers.clear();
+            VSimTypeUtils.getInstance().isVSimCanUseHotspot(app, "en", hotspot);
+            VSimTypeUtils.getInstance().isVSimTypeTranslate(app, type);
+            Waits.until("the VSIM answers", () -> answers.size() == 2);
+        };
+        ask.run();
+        assertTrue(answers.toString(), answers.containsAll(Arrays.asList("no hotspot 20001", "no package: code不为1: 20001")));
+        BackendServer.registerVsim("861234567890123", "translate", 1L << 30);
+        ask.run();
+        assertTrue(answers.toString(), answers.containsAll(Arrays.asList("hotspot 1", "package translate")));
     }
 }
