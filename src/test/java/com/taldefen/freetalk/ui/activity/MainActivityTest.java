@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.taldefen.freetalk.R;
+import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,33 @@ public class MainActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_no_consent).performClick();
         assertTrue(activity.isFinishing());
         assertFalse(PreferencesUtil.getInstance().getUserAuthorization(activity));
+    }
+
+    @Test
+    public void theHomeShowsOnlyTheTilesOfItsModeAndVersion() {
+        MainActivity activity = start();
+        // the basic version
+        tiles(activity, R.id.rl_one_click_translate, R.id.rl_big_phone_call);
+        // a bound device with every ability: the headphone mode
+        Session.loginWithDevice(activity);
+        ShadowLooper.idleMainLooper();
+        Integer[] granted = {R.id.rl_one_click_translate, R.id.rL_photo_translation, R.id.rL_transcription, R.id.rL_phone_call,
+                R.id.rL_simultaneous_interpretation, R.id.rL_meeting, R.id.rL_headphones_touch, R.id.rL_headphones_external, R.id.rL_headphones_freetalk};
+        tiles(activity, granted);
+        activity.findViewById(R.id.rl_mode).performClick();
+        activity.findViewById(R.id.rl_mode_freetalk).performClick();
+        tiles(activity, R.id.rl_one_click_translate, R.id.rl_big_phone_call);
+        activity.findViewById(R.id.rl_mode).performClick();
+        activity.findViewById(R.id.ll_mode_headphones).performClick();
+        tiles(activity, granted);
+    }
+
+    /** Of the tiles that the mode and the version choose, exactly these are on screen. */
+    private static void tiles(MainActivity activity, Integer... shown) {
+        int[] all = {R.id.rl_one_click_translate, R.id.rl_big_phone_call, R.id.rL_photo_translation, R.id.rL_transcription, R.id.rL_phone_call,
+                R.id.rL_simultaneous_interpretation, R.id.rL_meeting, R.id.rL_headphones_touch, R.id.rL_headphones_external, R.id.rL_headphones_freetalk};
+        for (int id : all) {
+            assertEquals(activity.getResources().getResourceEntryName(id), Arrays.asList(shown).contains(id), activity.findViewById(id).isShown());
+        }
     }
 }
