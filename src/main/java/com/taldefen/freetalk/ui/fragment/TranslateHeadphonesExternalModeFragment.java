@@ -1158,6 +1158,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
         Log.e(TAG, "qsl:tips:  " + TipsUtils.tips(LanguageFragment.languageHeadphones1.getNameMark()));
         Log.e(TAG, "qsl:tips2:  " + TipsUtils.tips(LanguageFragment.languageHeadphones2.getNameMark()));
         tv_tips.setText(TipsUtils.HeadphonesAboveTips(LanguageFragment.languageHeadphones2.getNameMark()));
+        tv_tips_bottom.setText(TipsUtils.HeadphonesBottomTips(LanguageFragment.languageHeadphones1.getNameMark()));
         tv_top_pause_tip.setText(TipsUtils.HeadphonesTopPauseTips(LanguageFragment.languageHeadphones2.getNameMark()));
         tv_language_left.setText(languageRightFullName1);
         TextModifyUtil.textSizeModify(tv_language_left, getContext(), R.dimen.sp_16, R.dimen.sp_14);

@@ -2,6 +2,7 @@ package com.taldefen.freetalk.ui.activity;
 
 import static com.taldefen.freetalk.ui.activity.LoginActivityTest.mineTab;
 import static com.taldefen.freetalk.ui.activity.LoginActivityTest.next;
+import static com.taldefen.freetalk.ui.activity.LoginActivityTest.shows;
 import static com.taldefen.freetalk.ui.activity.LoginActivityTest.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -208,7 +209,9 @@ public class AccountTest {
         ChangeNameActivity change = rename(userDetail(main), "Ada");
         Waits.until("the remote-login dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null
                 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(main.findViewById(R.id.tv_login_tip).isShown());
+        shows(ShadowDialog.getLatestDialog().findViewById(R.id.tv_heading), R.string.remote_login_heading);
+        shows(ShadowDialog.getLatestDialog().findViewById(R.id.tv_hint), R.string.remote_login_hint);
+        shows(main.findViewById(R.id.tv_login_tip), R.string.login_tip);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
     }

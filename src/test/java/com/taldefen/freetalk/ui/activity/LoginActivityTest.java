@@ -68,6 +68,12 @@ public class LoginActivityTest {
         ((EditText) ((VerCodeInputView) screen.findViewById(R.id.et_verCodeInputView)).getChildAt(1)).setText(code);
     }
 
+    /** The label is on screen with its text. */
+    static void shows(TextView label, int text) {
+        assertTrue(label.isShown());
+        assertEquals(label.getContext().getString(text), label.getText().toString());
+    }
+
     private static LoginActivity loginScreen(MainActivity main) {
         main.findViewById(R.id.rl_top).performClick();
         LoginActivity login = next(main, LoginActivity.class);
@@ -109,12 +115,13 @@ public class LoginActivityTest {
         LoginActivity login = loginScreen(mineTab(null));
         ((EditText) login.findViewById(R.id.et_input_phone)).setText("1380000");
         login.findViewById(R.id.btn_login).performClick();
-        assertEquals(View.VISIBLE, login.findViewById(R.id.tv_enter_correct_number).getVisibility());
+        shows(login.findViewById(R.id.tv_enter_correct_number), R.string.enter_correct_number);
         assertNull(BackendServer.lastSmsCode("1380000"));
         requestCode(login, Session.PHONE);
         String code = BackendServer.lastSmsCode(Session.PHONE);
         typeCode(login, code.equals("000000") ? "111111" : "000000");
         Waits.until("the refusal", () -> login.findViewById(R.id.tv_verify_failed).getVisibility() == View.VISIBLE);
+        shows(login.findViewById(R.id.tv_verify_failed), R.string.verify_failed);
         assertTrue(login.findViewById(R.id.et_verCodeInputView).isSelected());
         assertFalse(login.isFinishing());
         assertTrue(PreferencesUtil.getInstance().getAccessToken(login).isEmpty());
