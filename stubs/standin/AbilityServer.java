@@ -15,10 +15,12 @@
  * /f-trans The translation is the text marked with the target code: "[en] 你好".
  * /f-tts   A 440 Hz tone, PCM16 16 kHz mono, 50 ms per character of the text, in one binary
  *          frame, then {"type":"tts","status":2,...}.
- * /server-wss The app only sends {"type":"auth","token"} here; the question reaches the backend
- *          over HTTP, and the backend stand-in passes it to streamAiAnswer. The answer is Markdown
- *          computed from the question (see answer()), streamed one word per part to every
- *          authenticated AI socket; a stop at the backend ends the stream early.
+ * /server-wss The app only sends {"type":"auth","token"} here: an access token the backend
+ *          issued and still honours makes the socket its user's, any other is refused with error
+ *          20030. The question reaches the backend over HTTP, and the backend stand-in passes it
+ *          to streamAiAnswer. The answer is Markdown computed from the question (see answer()),
+ *          streamed one word per part to the asking user's AI sockets; a stop at the backend
+ *          ends the stream early.
  *
  * Messages are those described in TaldefenAbility. Unknown paths are closed with 1008.
  */
@@ -73,12 +75,12 @@ public class AbilityServer {
     }
 
     /**
-     * Streams the answer to the question to every AI socket that has sent its token: one part
+     * Streams the answer to the question to the AI sockets of the user who asked: one part
      * per word (status 0), then the end (status 1, empty text). Parts start 200 ms later and
      * follow 50 ms apart, so the backend's HTTP reply reaches the app first. Once the backend
      * has recorded a stop for this uuid, no further part is sent, only the end.
      */
-    public static void streamAiAnswer(String sessionId, String uuid, String question) {
+    public static void streamAiAnswer(String userId, String sessionId, String uuid, String question) {
         Server s = server;
         if (s == null) {
             return;
@@ -93,10 +95,10 @@ public class AbilityServer {
                     if (exchange != null && Boolean.parseBoolean(exchange[3])) {
                         break;
                     }
-                    s.sendAi(sessionId, uuid, 0, part.group());
+                    s.sendAi(userId, sessionId, uuid, 0, part.group());
                     Thread.sleep(50);
                 }
-                s.sendAi(sessionId, uuid, 1, "");
+                s.sendAi(userId, sessionId, uuid, 1, "");
             } catch (InterruptedException | JSONException e) {
                 e.printStackTrace();
             }
@@ -123,7 +125,7 @@ public class AbilityServer {
         ByteArrayOutputStream audio = new ByteArrayOutputStream();
         int scanFrom;//已识别到的位置
         boolean sawSpeech;
-        String token;//AI聊天身份
+        String userId;//AI聊天身份
     }
 
     private static class Server extends WebSocketServer {
@@ -145,7 +147,7 @@ public class AbilityServer {
             return super.onWebsocketHandshakeReceivedAsServer(conn, draft, request);
         }
 
-        private void sendAi(String sessionId, String uuid, int status, String text) throws JSONException {
+        private void sendAi(String userId, String sessionId, String uuid, int status, String text) throws JSONException {
             JSONObject json = new JSONObject()
                     .put("type", "ai")
                     .put("status", status)
@@ -154,7 +156,7 @@ public class AbilityServer {
                     .put("uuid", uuid);
             for (WebSocket conn : getConnections()) {
                 Session session = conn.getAttachment();
-                if (session != null && "/server-wss".equals(session.path) && session.token != null && conn.isOpen()) {
+                if (session != null && "/server-wss".equals(session.path) && userId.equals(session.userId) && conn.isOpen()) {
                     conn.send(json.toString());
                 }
             }
@@ -216,7 +218,10 @@ public class AbilityServer {
                             .put("engine", ENGINE)
                             .toString());
                 } else if (session.path.equals("/server-wss") && type.equals("auth")) {
-                    session.token = json.getString("token");
+                    session.userId = BackendServer.tokenUser(json.getString("token"));
+                    if (session.userId == null) {
+                        sendError(conn, 20030, "token not issued or no longer valid");
+                    }
                 } else {
                     sendError(conn, 40000, "unexpected message on " + session.path + ": " + type);
                 }

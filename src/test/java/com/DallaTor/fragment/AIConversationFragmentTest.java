@@ -69,7 +69,7 @@ public class AIConversationFragmentTest {
         // an earlier test's device would let loginWithDevice return before this login's binding
         AppConst.macAddress = "——";
         AppConst.deviceId = -1;
-        Session.loginWithDevice(app);
+        Session.loginWithDevice(app, "ai_chat_10");
     }
 
     /** Waits.until, with the clock moved a frame each time so that frames (layout, fragment effects) run. */

@@ -12,7 +12,7 @@ import standin.BackendServer;
 /**
  * Logs a user in the way LoginActivity does (SMS code through LoginUtil against the backend
  * stand-in). With a translator device found over Bluetooth, as BaseMainActivity records it, the
- * login also binds that device through the backend.
+ * login also binds that device through the backend; the device holds only the abilities a test grants.
  */
 public final class Session {
 
@@ -45,8 +45,9 @@ public final class Session {
         assertEquals("ok", result[0]);
     }
 
-    /** Logs in with the translator device found, so the login binds it. */
-    public static void loginWithDevice(Context context) {
+    /** Logs in with the translator device found, so the login binds it; the device holds the ability tags granted here. */
+    public static void loginWithDevice(Context context, String... tags) {
+        BackendServer.grantAbilities(MAC, tags);
         AppConst.localMacAddress = MAC;
         AppConst.deviceBluetoothName = DEVICE;
         AppConst.macAddress = "——";

@@ -56,7 +56,7 @@ public class AccountTest {
     /** Logged in (with the user info LoginActivity then fetches), as LoginActivity leaves it. */
     private void login(boolean withDevice) {
         if (withDevice) {
-            Session.loginWithDevice(app);
+            Session.loginWithDevice(app, "duihuafanyi_2");
         } else {
             Session.login(app);
         }

@@ -134,7 +134,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aWeChatAccountBindsAPhoneNumber() {
+    public void aWeChatAccountBindsAPhoneNumberAfterAWrongCodeIsMarked() {
         MainActivity main = mineTab(null);
         LoginActivity login = loginScreen(main);
         // WeChat's reply, as WXEntryActivity hands it on
@@ -146,7 +146,11 @@ public class LoginActivityTest {
         ((EditText) bind.findViewById(R.id.et_input_phone)).setText(Session.PHONE);
         bind.findViewById(R.id.btn_send_sms).performClick();
         Waits.until("the code panel", () -> bind.findViewById(R.id.et_verCodeInputView).isShown());
-        typeCode(bind, BackendServer.lastSmsCode(Session.PHONE));
+        String code = BackendServer.lastSmsCode(Session.PHONE);
+        typeCode(bind, code.equals("000000") ? "111111" : "000000");
+        Waits.until("the wrong-code mark", () -> bind.findViewById(R.id.tv_verify_failed).getVisibility() == View.VISIBLE);
+        assertTrue(bind.findViewById(R.id.et_verCodeInputView).isSelected());
+        typeCode(bind, code);
         Waits.until("the binding", bind::isFinishing);
         assertEquals(1, shadowOf(bind).getResultCode());
         assertEquals(Session.PHONE, PreferencesUtil.getInstance().getPhoneNumber(bind));

@@ -41,7 +41,7 @@ public class MeetingMinutesTest {
 
     /** Opens the screen from its home tile and presses the button until recording starts. */
     private MeetingMinutesActivity meet(long seconds) throws Exception {
-        MainActivity main = Speaking.home(seconds);
+        MainActivity main = Speaking.home(seconds, "shibiezhantie_1", "huiyijiyao_5");
         Microphone.hears("<s>开会 了</s>", 50);
         MeetingMinutesActivity meeting = Speaking.open(main, main.findViewById(R.id.rL_meeting));
         View stop = meeting.findViewById(R.id.ll_stop);
@@ -93,7 +93,7 @@ public class MeetingMinutesTest {
 
     @Test
     public void withoutMinutesItDoesNotStart() throws Exception {
-        MainActivity main = Speaking.home(0);
+        MainActivity main = Speaking.home(0, "shibiezhantie_1", "huiyijiyao_5");
         MeetingMinutesActivity meeting = Speaking.open(main, main.findViewById(R.id.rL_meeting));
         String noTime = meeting.getString(R.string.no_time);
         Waits.until("the refusal", () -> {

@@ -3,6 +3,7 @@ package com.taldefen.freetalk.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -73,7 +74,7 @@ public class OneClickTranslateTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, "shibiezhantie_1");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
         // the translator device comes in range and the app links to it
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("A1:B2:C3:D4:E5:F6");
@@ -176,6 +177,17 @@ public class OneClickTranslateTest {
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         TextView input = one.findViewById(R.id.et_input);
         Waits.until("the translation", () -> input.getText().toString().equals("good morning\n[zh] good morning"));
+    }
+
+    @Test
+    public void aDeviceWithoutABoughtAbilityIsRefusedByTheTile() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
+        Session.loginWithDevice(main);
+        main.findViewById(R.id.rl_one_click_translate).performClick();
+        assertEquals(main.getString(R.string.connect_freetalk_please), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -54,7 +54,7 @@ public class OnlineSimultaneousInterpretationActivityVTest {
         AppConst.deviceId = -1;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, "tongshengchuanyi_3");
         Waits.until("the recognition service", () -> MainActivity.identifyAbility.isConnect("f-stt"));
     }
 

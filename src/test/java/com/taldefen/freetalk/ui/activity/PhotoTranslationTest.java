@@ -85,7 +85,7 @@ public class PhotoTranslationTest {
 
     private PhotoTranslationActivity openFromHome(boolean photoAbility) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, "shibiezhantie_1", "paizhaofanyi_6");
         assertTrue(BackendServer.setAbility(Session.MAC, "paizhaofanyi_6", photoAbility));
         Waits.until("the translation service", () -> MainActivity.translateAbility.isConnect("f-trans"));
         main.findViewById(R.id.rL_photo_translation).performClick();

@@ -44,7 +44,7 @@ public class SimultaneousInterpretationTest {
 
     /** Opens the screen from its home tile and presses the button until recording starts. */
     private SimultaneousInterpretationActivity interpret(long seconds) throws Exception {
-        MainActivity main = Speaking.home(seconds);
+        MainActivity main = Speaking.home(seconds, "shibiezhantie_1", "tongshengchuanyi_3");
         Microphone.hears("<s>你好 世界</s>", 50);
         SimultaneousInterpretationActivity si = Speaking.open(main, main.findViewById(R.id.rL_simultaneous_interpretation));
         View wave = si.findViewById(R.id.wave_wave);
@@ -102,7 +102,7 @@ public class SimultaneousInterpretationTest {
 
     @Test
     public void withoutMinutesItDoesNotStart() throws Exception {
-        MainActivity main = Speaking.home(0);
+        MainActivity main = Speaking.home(0, "shibiezhantie_1", "tongshengchuanyi_3");
         SimultaneousInterpretationActivity si = Speaking.open(main, main.findViewById(R.id.rL_simultaneous_interpretation));
         String noTime = si.getString(R.string.no_time);
         Waits.until("the refusal", () -> {
@@ -123,7 +123,7 @@ public class SimultaneousInterpretationTest {
 
     @Test
     public void theSecondHostIsRegisteredAndShowsTheScreen() throws Exception {
-        Speaking.home(60);
+        Speaking.home(60, "shibiezhantie_1", "tongshengchuanyi_3");
         Intent intent = new Intent().setClassName("com.taldefen.freetalk", SimultaneousInterpretation.class.getName());
         assertTrue(RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).size() == 1);
         SimultaneousInterpretation host = Speaking.start(Robolectric.buildActivity(SimultaneousInterpretation.class, intent));

@@ -55,8 +55,8 @@ final class Speaking {
         return controller.setup().get();
     }
 
-    /** The main screen with consent given, logged in with the device, which was bound with this many seconds of each metered package. */
-    static MainActivity home(long seconds) throws ReflectiveOperationException {
+    /** The main screen with consent given, logged in with the device, which was bound with these abilities and this many seconds of each metered package. */
+    static MainActivity home(long seconds, String... tags) throws ReflectiveOperationException {
         // FileProvider caches its roots statically, but each test gets a new data directory
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
@@ -70,7 +70,7 @@ final class Speaking {
         MainActivity main = start(Robolectric.buildActivity(MainActivity.class));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, tags);
         delete(new File(PathUtils.PATH_FREE_TRANSLATION_PARENTS));
         delete(new File(PathUtils.PATH_MEETING_MINUTES_PARENTS));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));

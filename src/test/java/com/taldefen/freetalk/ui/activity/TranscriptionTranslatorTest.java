@@ -49,7 +49,7 @@ public class TranscriptionTranslatorTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, "shibiezhantie_1", "duihuafanyi_2");
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         BackendServer.setAbility(Session.MAC, "duihuafanyi_2", granted);
         main.findViewById(R.id.rL_transcription).performClick();

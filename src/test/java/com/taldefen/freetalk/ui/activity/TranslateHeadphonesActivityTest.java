@@ -83,7 +83,7 @@ public class TranslateHeadphonesActivityTest {
         // an earlier test's device would let loginWithDevice return before this login's binding
         AppConst.macAddress = "——";
         AppConst.deviceId = -1;
-        Session.loginWithDevice(app);
+        Session.loginWithDevice(app, "fanyierji_7");
         // A Bluetooth headset with a microphone, paired and connected
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         shadowOf(adapter).setEnabled(true);

@@ -43,7 +43,7 @@ public class UserActivityTest {
     public void theAccountScreenShowsTheBoundDeviceAndOpensThePlans() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_consent).performClick();
-        Session.loginWithDevice(main);
+        Session.loginWithDevice(main, "shipintonghua_4");
         UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
         assertEquals(Session.MAC, ((TextView) user.findViewById(R.id.tv_device_number)).getText().toString());
         assertEquals(AppConst.activeTime, ((TextView) user.findViewById(R.id.tv_activation_date)).getText().toString());

@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -35,6 +37,8 @@ import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
 import com.taldefen.freetalk.utils.PermissionRequestUtils;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.handshake.ServerHandshake;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +50,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import standin.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoCallTest {
     private Application app;
+    private MainActivity main;
     private VideoCallActivity call;
 
     @Before
@@ -72,8 +81,8 @@ public class VideoCallTest {
         } else {
             shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Session.loginWithDevice(main);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Session.loginWithDevice(main, "shibiezhantie_1", "shipintonghua_4");
         assertTrue(BackendServer.setRemainingMinutes(Session.MAC, "eCloudRTC", 10));
         main.findViewById(R.id.rL_video_call).performClick();
         call = Robolectric.buildActivity(VideoCallActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -132,6 +141,53 @@ public class VideoCallTest {
         js.finishRoom();
         ShadowLooper.idleMainLooper();
         assertTrue(invite.isFinishing());
+    }
+
+    /** A call page as its script joins the room on the call-room socket (the WebView runs no script here). */
+    private WebSocketClient callPage(String room, CountDownLatch paired) throws InterruptedException {
+        WebSocketClient page = new WebSocketClient(URI.create(PreferencesUtil.getInstance().getVideoCallSocketUrl(app, ""))) {
+            @Override
+            public void onOpen(ServerHandshake handshake) {
+                send("{\"path\":\"communication.join\",\"roomId\":\"" + room + "\"}");
+            }
+
+            @Override
+            public void onMessage(String message) {
+                if (message.contains("communication.paired")) paired.countDown();
+            }
+
+            @Override
+            public void onClose(int code, String reason, boolean remote) {
+            }
+
+            @Override
+            public void onError(Exception ex) {
+            }
+        };
+        assertTrue(page.connectBlocking());
+        return page;
+    }
+
+    @Test
+    public void aCallIsListedInTheHistoryAndItsSecondsAreDebited() throws Exception {
+        openFromHome(true);
+        invite();
+        CountDownLatch paired = new CountDownLatch(2);
+        WebSocketClient inviting = callPage(room(), paired), joining = callPage(room(), paired);
+        assertTrue(paired.await(10, TimeUnit.SECONDS));
+        Thread.sleep(1000);
+        joining.closeBlocking();
+        Waits.until("the call's debit", () -> BackendServer.remainingSeconds(Session.MAC, "eCloudRTC") < 600);
+        inviting.closeBlocking();
+        long used = 600 - BackendServer.remainingSeconds(Session.MAC, "eCloudRTC");
+        main.findViewById(R.id.ll_mine).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.rl_vcall_history).performClick();
+        VcallHistoryActivity history = Robolectric.buildActivity(VcallHistoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_vcall_history_list);
+        Waits.until("the call", () -> list.getChildCount() == 1);
+        assertEquals(app.getString(R.string.video_call), ((TextView) list.getChildAt(0).findViewById(R.id.tv_call_type)).getText().toString());
+        assertEquals(used + "''", ((TextView) list.getChildAt(0).findViewById(R.id.tv_call_duration)).getText().toString());
     }
 
     @Test

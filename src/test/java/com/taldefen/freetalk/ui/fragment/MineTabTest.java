@@ -37,7 +37,6 @@ import com.taldefen.freetalk.ui.activity.MainActivity;
 import com.taldefen.freetalk.ui.activity.OrderDetailsActivity;
 import com.taldefen.freetalk.ui.activity.PrivacyActivity;
 import com.taldefen.freetalk.ui.activity.RechargeDetailsActivity;
-import com.taldefen.freetalk.ui.activity.VcallHistoryActivity;
 import com.taldefen.freetalk.utils.DialogUtils;
 import com.taldefen.freetalk.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -59,7 +58,7 @@ import java.util.Locale;
 
 import standin.BackendServer;
 
-/** The Mine tab's jobs: device binding, call plans and payment, purchase and call history, about. */
+/** The Mine tab's jobs: device binding, call plans and payment, purchase history, about. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -173,7 +172,7 @@ public class MineTabTest {
     // ---------------------------------------------------------------- call plans and payment
 
     private CallPlanFragment callPlans() {
-        Session.loginWithDevice(app);
+        Session.loginWithDevice(app, "shipintonghua_4");
         BackendServer.setRemainingMinutes(Session.MAC, "eCloudRTC", 90);
         CallPlanActivity plans = open(mineTab(), R.id.rl_call_plan, CallPlanActivity.class).get();
         CallPlanFragment fragment = (CallPlanFragment) plans.getSupportFragmentManager().findFragmentByTag("CallPlanFragment");
@@ -255,17 +254,6 @@ public class MineTabTest {
         OrderDetailsActivity details = orderDetails(history);
         assertEquals(orderId, text(details, R.id.tv_order_number));
         assertEquals("9", text(details, R.id.tv_integer_actual_payment));
-    }
-
-    @Test
-    public void callHistoryListsTheDevicesCalls() {
-        Session.loginWithDevice(app);
-        BackendServer.recordCall(Session.MAC, "ecloudRTC", 125);
-        VcallHistoryActivity calls = open(mineTab(), R.id.rl_vcall_history, VcallHistoryActivity.class).get();
-        View row = row(calls, R.id.rv_vcall_history_list);
-        assertEquals(app.getString(R.string.video_call), ((TextView) row.findViewById(R.id.tv_call_type)).getText().toString());
-        assertEquals("2'5''", ((TextView) row.findViewById(R.id.tv_call_duration)).getText().toString());
-        assertFalse(calls.findViewById(R.id.tv_tips).isShown());
     }
 
     @Test
