@@ -65,8 +65,9 @@ public class MainActivityTest {
         MainActivity activity = start();
         // the basic version
         tiles(activity, R.id.rl_one_click_translate, R.id.rl_big_phone_call);
-        // a bound device with every ability: the headphone mode
-        Session.loginWithDevice(activity);
+        // a bound device with the abilities of the tiles: the headphone mode
+        Session.loginWithDevice(activity, "shibiezhantie_1", "duihuafanyi_2", "tongshengchuanyi_3", "shipintonghua_4",
+                "huiyijiyao_5", "paizhaofanyi_6", "fanyierji_7");
         ShadowLooper.idleMainLooper();
         Integer[] granted = {R.id.rl_one_click_translate, R.id.rL_photo_translation, R.id.rL_transcription, R.id.rL_phone_call,
                 R.id.rL_simultaneous_interpretation, R.id.rL_meeting, R.id.rL_headphones_touch, R.id.rL_headphones_external, R.id.rL_headphones_freetalk};
