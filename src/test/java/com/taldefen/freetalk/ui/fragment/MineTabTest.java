@@ -179,6 +179,7 @@ public class MineTabTest {
         CallPlanFragment fragment = (CallPlanFragment) plans.getSupportFragmentManager().findFragmentByTag("CallPlanFragment");
         Waits.until("the plans", () -> fragment.callPlanList.size() == 3);
         Waits.until("the remaining minutes", () -> "01:30:00".equals(text(plans, R.id.tv_remaining_duration)));
+        assertEquals("60分钟", ((TextView) row(plans, R.id.rv_call_plan_list).findViewById(R.id.tv_call_plan_time)).getText().toString());
         return fragment;
     }
 
