@@ -29,6 +29,7 @@ import com.blankj.utilcode.util.ViewUtils;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.common.base.BaseFragment;
 import com.taldefen.freetalk.common.utils.DeviceIdUtils;
+import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
 import com.taldefen.freetalk.contract.UserContract;
 import com.taldefen.freetalk.datasource.entity.User;
@@ -132,7 +133,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                 }
                 break;
             case R.id.rl_version_updating:
-                getUpdateInfo(DeviceIdUtils.getUpdateVersionUrl(AppConst.deviceCode));
+                getUpdateInfo(PreferencesUtil.getInstance().getVendorUrl(getContext(), DeviceIdUtils.getUpdateVersionUrl(AppConst.deviceCode)));
                 break;
             case R.id.rl_user_agreement:
                 if(skip_flag){

@@ -22,13 +22,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
-import com.taldefen.freetalk.common.utils.DeviceIdUtils;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.ui.activity.AboutUsActivity;
 import com.taldefen.freetalk.ui.activity.AgreementActivity;
@@ -53,9 +53,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.zip.ZipFile;
 
 import standin.BackendServer;
 
@@ -270,15 +272,21 @@ public class MineTabTest {
     }
 
     @Test
-    public void aboutChecksTheVersionAndOpensAgreementAndPrivacy() {
-        DeviceIdUtils.setUpdateVersionUrl(AppConst.deviceCode, AppConst.DOMAIN_NAME + "app/application/freetalk/app.html");
+    public void aboutChecksTheVersionAndOpensAgreementAndPrivacy() throws Exception {
         ActivityController<AboutUsActivity> about = open(mineTab(), R.id.rl_about_us, AboutUsActivity.class);
         about.get().findViewById(R.id.rl_version_updating).performClick();
         Waits.until("the version check", () -> app.getString(R.string.the_latest_version).equals(ShadowToast.getTextOfLatestToast()));
         BackendServer.publishApp(2, "1.1");
         about.get().findViewById(R.id.rl_version_updating).performClick();
         Waits.until("the update offer", () -> shownDialogWith(android.R.id.message) != null);
-        assertTrue(((TextView) shownDialogWith(android.R.id.message).findViewById(android.R.id.message)).getText().toString().endsWith("1.1"));
+        AlertDialog offer = (AlertDialog) shownDialogWith(android.R.id.message);
+        assertTrue(((TextView) offer.findViewById(android.R.id.message)).getText().toString().endsWith("1.1"));
+        offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Waits.until("the downloaded apk", () -> shadowOf(about.get()).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(about.get()).getNextStartedActivity().getType());
+        try (ZipFile apk = new ZipFile(new File(app.getExternalFilesDir(null), "update/yiyitong.apk"))) {
+            assertNotNull(apk.getEntry("AndroidManifest.xml"));
+        }
 
         WebView page = open(about.get(), R.id.rl_user_agreement, AgreementActivity.class).get().findViewById(R.id.webview);
         assertEquals(AppConst.USER_AGREEMENT, shadowOf(page).getLastLoadedUrl());
