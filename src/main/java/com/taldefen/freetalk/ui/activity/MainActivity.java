@@ -79,6 +79,7 @@ import com.taldefen.freetalk.ui.fragment.SimultaneousInterpretationFragment;
 import com.taldefen.freetalk.ui.fragment.TranscriptionTranslatorFragment;
 import com.taldefen.freetalk.ui.fragment.VideoCallFragment;
 import com.taldefen.freetalk.ui.service.RecordingService;
+import com.taldefen.freetalk.ui.service.TextToSpeechService;
 import com.taldefen.freetalk.ui.view.MainBottomNavigation;
 import com.taldefen.freetalk.utils.BackendRequestUtils;
 import com.taldefen.freetalk.utils.BaseMainActivity;
@@ -311,6 +312,8 @@ public class MainActivity extends BaseMainActivity {
                 e.printStackTrace();
             }
         }
+        // 后台服务：离线翻译、拍照翻译页、网络变化时的地区上报
+        startService(new Intent(this, TextToSpeechService.class));
 
 
         IntentFilter intentFilter = new IntentFilter();

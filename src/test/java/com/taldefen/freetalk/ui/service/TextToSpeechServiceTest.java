@@ -16,6 +16,7 @@ import com.alibaba.fastjson.parser.Feature;
 import com.taldefen.freetalk.Waits;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.ui.activity.CameraNewActivityV;
+import com.taldefen.freetalk.ui.activity.MainActivity;
 import com.taldefen.freetalk.ui.bean.GoogleOffResDowInfoBean;
 import com.taldefen.freetalk.ui.bean.OffRescourseBean;
 
@@ -40,7 +41,11 @@ public class TextToSpeechServiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(TextToSpeechService.class).create().startCommand(0, 1);
+        // the program's start starts the service; Android then creates it
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent start = shadowOf(app).getAllStartedServices().stream()
+                .filter(i -> i.getComponent().getClassName().equals(TextToSpeechService.class.getName())).findFirst().get();
+        Robolectric.buildService(TextToSpeechService.class, start).create().startCommand(0, 1);
         IntentFilter filter = new IntentFilter("send_translation");
         for (String a : new String[]{"file_down_radio_succeed", "google_off_res_decompressed_successfully", "google_off_res_down_failed"}) {
             filter.addAction(a);
