@@ -6,7 +6,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Puts fragments into an activity's container. Fragments are added once and then only shown or
- * hidden, so a fragment restored by tag after recreation is not added a second time.
+ * hidden, so a fragment restored by tag after recreation is not added a second time. Each
+ * transaction takes effect before the method returns, so callers find the fragment by its tag and
+ * its receivers registered right after.
  */
 public class ActivityUtil {
 
@@ -20,7 +22,7 @@ public class ActivityUtil {
         } else {
             transaction.add(frameId, fragment, tag);
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 
     /**
@@ -40,6 +42,6 @@ public class ActivityUtil {
         } else {
             transaction.add(frameId, to, tag);
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 }

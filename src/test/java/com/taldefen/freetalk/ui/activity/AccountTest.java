@@ -187,11 +187,16 @@ public class AccountTest {
     public void anExpiredSessionReturnsToTheMainScreenLoggedOut() {
         login(false);
         BackendServer.expireSession(Session.PHONE);
-        rename(userDetail(mineTab(null)), "Ada");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        first.get().findViewById(R.id.ll_mine).performClick();
+        rename(userDetail(first.get()), "Ada");
         Intent[] started = new Intent[1];
         Waits.until("the main screen", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertTrue(started[0].getBooleanExtra("isReturnToUser_expire", false));
-        MainActivity main = mineTab(started[0]);
+        // CLEAR_TOP ends the old main screen (standard launch mode): a new one is created
+        first.pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.login_expire), ShadowToast.getTextOfLatestToast());
         assertTrue(PreferencesUtil.getInstance().getAccessToken(app).isEmpty());
         assertTrue(PreferencesUtil.getInstance().getUserName(app).isEmpty());
