@@ -1145,10 +1145,9 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
                         OnlineSimultaneousListBean textBean = new OnlineSimultaneousListBean();
                         textBean.setPath(value.getAbsolutePath());
                         textBean.setName(value.getName());
-                        // file_id is every digit in the path after ".txt" is removed. Digits in
-                        // the directory part are the same for every file, so only the timestamp
-                        // digits affect the ordering.
-                        textBean.setFile_id(Long.valueOf(Pattern.compile("[^0-9]").matcher(path.replace(".txt", "")).replaceAll("")));
+                        // file_id is every digit in the file's name (its timestamp) after ".txt"
+                        // is removed; these digits decide the ordering.
+                        textBean.setFile_id(Long.valueOf(Pattern.compile("[^0-9]").matcher(value.getName().replace(".txt", "")).replaceAll("")));
                         textBeans.add(textBean);
                     }
                 }

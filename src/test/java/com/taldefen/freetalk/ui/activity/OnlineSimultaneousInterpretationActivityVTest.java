@@ -104,19 +104,27 @@ public class OnlineSimultaneousInterpretationActivityVTest {
         pressRecordKey(si);
         Waits.until("the end of the sentence", () -> heard.toString().contains("say-trans-stop"));
         assertTrue(((TextView) si.findViewById(R.id.tv_translate)).getText().toString().matches("\\[\\w.*] 你好 世界"));
-        // history: the menu's history entry lists the saved exchange, a tap shows it
+        // a second turn (in a later second: records are named by the second) is relayed and saved too
+        long first = System.currentTimeMillis() / 1000;
+        Waits.until("the next second", () -> System.currentTimeMillis() / 1000 > first);
+        Microphone.eachHears("<s>再见</s>");
+        pressRecordKey(si);
+        Waits.until("the second translation", () -> heard.toString().contains("再见"));
+        pressRecordKey(si);
+        Waits.until("the end of the second sentence", () -> heard.toString().split("say-trans-stop").length > 2);
+        // history: the menu's history entry lists the saved exchanges, a tap shows the newest
         si.findViewById(R.id.rtl_other).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_history).performClick();
         Intent next = shadowOf(si).getNextStartedActivity();
         OnlineSimultaneousInterpretationHistoryActivityV history = Robolectric.buildActivity(OnlineSimultaneousInterpretationHistoryActivityV.class, next).setup().get();
         RecyclerView list = history.findViewById(R.id.rec_simultaneous);
-        Waits.until("the saved exchange", () -> list.getAdapter().getItemCount() == 1);
+        Waits.until("the saved exchanges", () -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rtl_item_simultaneous).performClick();
         OnlineSimultaneousInterpretationShowActivity show = Robolectric.buildActivity(OnlineSimultaneousInterpretationShowActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         TextView content = show.findViewById(R.id.tv_simultaneous_content_original);
-        Waits.until("the record", () -> content.getText().toString().contains("你好 世界"));
+        Waits.until("the newest record", () -> content.getText().toString().contains("再见"));
     }
 
     @Test
