@@ -1,6 +1,8 @@
 package com.taldefen.freetalk.api;
 
 import com.pelmeria.camera.AppConst;
+import com.taldefen.freetalk.common.App;
+import com.taldefen.freetalk.common.utils.PreferencesUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds Retrofit services on the backend root AppConst.DOMAIN_NAME (which ends with "/").
  * The Retrofit instance is made on the first call, so a later change of DOMAIN_NAME is not seen
- * by it. Replies are converted with Gson.
+ * by it. Each request carries the logged-in user's access token. Replies are converted with Gson.
  */
 public class ServiceGenerator {
     private static Retrofit sRetrofit;
@@ -22,6 +24,9 @@ public class ServiceGenerator {
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .readTimeout(10, TimeUnit.SECONDS)
                     .writeTimeout(10, TimeUnit.SECONDS)
+                    // the logged-in user's token, as BackendRequestUtils.createRequest sends it
+                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                            .header("Authorization", PreferencesUtil.getInstance().getBearerAccessToken(App.context)).build()))
                     .build();
             sRetrofit = new Retrofit.Builder()
                     .baseUrl(AppConst.DOMAIN_NAME)

@@ -23,8 +23,11 @@ import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
+import com.taldefen.freetalk.callback.BaseCallback;
 import com.taldefen.freetalk.common.utils.LoginUtil;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
+import com.taldefen.freetalk.datasource.entity.User;
+import com.taldefen.freetalk.datasource.remote.UserDataSourceRemote;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -170,6 +173,25 @@ public class AccountTest {
         assertFalse(MainActivity.AbilityBean.isTransctiptionTranslator());
         assertEquals("——", PreferencesUtil.getInstance().getMacAddress(app));
         assertTrue(main.findViewById(R.id.tv_login_tip).isShown());
+    }
+
+    @Test
+    public void theUserDataSourceReturnsTheLoggedInUser() {
+        login(false);
+        String[] got = new String[1];
+        UserDataSourceRemote.getInstance().get(new BaseCallback<User>() {
+            @Override
+            public void callbackSuccess(User user) {
+                got[0] = String.valueOf(user.getId());
+            }
+
+            @Override
+            public void callbackFail(String msg) {
+                got[0] = msg;
+            }
+        });
+        Waits.until("the user", () -> got[0] != null);
+        assertEquals(PreferencesUtil.getInstance().getUserID(app), got[0]);
     }
 
     @Test
