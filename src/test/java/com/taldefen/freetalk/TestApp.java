@@ -5,10 +5,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.core.content.FileProvider;
+
 import com.taldefen.freetalk.common.App;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import standin.BackendServer;
 import standin.OcrServer;
@@ -44,6 +49,11 @@ public class TestApp extends App {
     @SuppressWarnings("unchecked")
     public void onCreate() {
         try {
+            // a new process starts with FileProvider's path cache empty; here the previous test's
+            // directories would stay in it
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
             for (ProviderInfo info : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
             }
