@@ -24,8 +24,11 @@ import com.pelmeria.camera.AppConst;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.Session;
 import com.taldefen.freetalk.Waits;
+import com.taldefen.freetalk.callback.BaseCallback;
 import com.taldefen.freetalk.common.utils.LoginUtil;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
+import com.taldefen.freetalk.datasource.entity.User;
+import com.taldefen.freetalk.datasource.remote.UserDataSourceRemote;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,6 +177,25 @@ public class AccountTest {
     }
 
     @Test
+    public void theUserDataSourceReturnsTheLoggedInUser() {
+        login(false);
+        String[] got = new String[1];
+        UserDataSourceRemote.getInstance().get(new BaseCallback<User>() {
+            @Override
+            public void callbackSuccess(User user) {
+                got[0] = String.valueOf(user.getId());
+            }
+
+            @Override
+            public void callbackFail(String msg) {
+                got[0] = msg;
+            }
+        });
+        Waits.until("the user", () -> got[0] != null);
+        assertEquals(PreferencesUtil.getInstance().getUserID(app), got[0]);
+    }
+
+    @Test
     public void anExpiredAccessTokenIsRefreshed() {
         login(false);
         String token = PreferencesUtil.getInstance().getAccessToken(app);
@@ -188,11 +210,16 @@ public class AccountTest {
     public void anExpiredSessionReturnsToTheMainScreenLoggedOut() {
         login(false);
         BackendServer.expireSession(Session.PHONE);
-        rename(userDetail(mineTab(null)), "Ada");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        first.get().findViewById(R.id.ll_mine).performClick();
+        rename(userDetail(first.get()), "Ada");
         Intent[] started = new Intent[1];
         Waits.until("the main screen", () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertTrue(started[0].getBooleanExtra("isReturnToUser_expire", false));
-        MainActivity main = mineTab(started[0]);
+        // CLEAR_TOP ends the old main screen (standard launch mode): a new one is created
+        first.pause().stop().destroy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started[0]).setup().get();
+        ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.login_expire), ShadowToast.getTextOfLatestToast());
         assertTrue(PreferencesUtil.getInstance().getAccessToken(app).isEmpty());
         assertTrue(PreferencesUtil.getInstance().getUserName(app).isEmpty());
