@@ -109,9 +109,10 @@ public class OnlineSimultaneousInterpretationActivityVTest {
         pressRecordKey(si);
         Waits.until("the end of the sentence", () -> heard.toString().contains("say-trans-stop"));
         assertTrue(((TextView) si.findViewById(R.id.tv_translate)).getText().toString().matches("\\[\\w.*] 你好 世界"));
-        // a second turn (in a later second: records are named by the second) is relayed and saved too
-        long first = System.currentTimeMillis() / 1000;
-        Waits.until("the next second", () -> System.currentTimeMillis() / 1000 > first);
+        // a second turn (in a later second: records are named by the second; and past the 500 ms
+        // in which the screen ignores a new start) is relayed and saved too
+        long stopped = System.currentTimeMillis();
+        Waits.until("the next second", () -> System.currentTimeMillis() / 1000 > stopped / 1000 && System.currentTimeMillis() - stopped >= 500);
         Microphone.eachHears("<s>再见</s>");
         pressRecordKey(si);
         Waits.until("the second translation", () -> heard.toString().contains("再见"));
