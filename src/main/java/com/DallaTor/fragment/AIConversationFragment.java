@@ -1054,7 +1054,7 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
         public void onConnectWebSocketSuccess() {
             String token = PreferencesUtil.getInstance().getBearerAccessToken(getContext());
             if (!token.isEmpty() && ToolsUtils.isAvailable(getContext())) {
-                sendInit = MainActivity.aiAbility.sendFAIMessage(symbol_ai, token);
+                boolean sendInit = MainActivity.aiAbility.sendFAIMessage(symbol_ai, token);
                 Log.e(TAG, "onOpen: aiAbilityMessage onConnectWebSocketSuccess sendInit：" + sendInit);
                 if (sendInit) {
                     Log.e(TAG, "onOpen: aiAbilityMessage onConnectWebSocketSuccess isSetAi：" + isSetAi);
@@ -1159,8 +1159,8 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
 
                             String updateTime = new SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss").format(new Date(System.currentTimeMillis()));
                             aiConversationBeanList.get(aiConversationBeanList.size() - 1).setUpdateAt(updateTime);
+                            setAiResponseComplete(ai_content);
                         });
-                        setAiResponseComplete(ai_content);
                     }
                 }
             }
@@ -1410,7 +1410,7 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
                                 rl_recommended.setVisibility(View.GONE);
                             }
                             aiConversationAdapter.notifyDataSetChanged();
-                            if (aiConversationBeanList != null) {
+                            if (aiConversationBeanList != null && !aiConversationBeanList.isEmpty()) {
                                 rv_list.smoothScrollToPosition(aiConversationBeanList.size() - 1);
                             }
                         });
@@ -1565,8 +1565,8 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
                                 aiConversationBeanList.get(aiConversationBeanList.size() - 1).setComplete(true);
                                 aiConversationAdapter.notifyItemChanged(aiConversationBeanList.size() - 1);
                             }
+                            setAiResponseComplete(ai_content);
                         });
-                        setAiResponseComplete(ai_content);
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "stopConversation:e:" + e);
