@@ -124,6 +124,9 @@ public class AIHistoryFragment extends Fragment implements View.OnClickListener 
                 Log.e(TAG, "aiHistoryAdapter.setOnItemClickListener:position:"+position);
                 // Only session rows (id 1) carry a sessionId. Date header rows have null here.
                 String sessionId = aiHistoryBeanList.get(position).getSessionId();
+                if (aiHistoryBeanList.get(position).getId() != 1) {
+                    return;
+                }
                 listener.startHistoryConversation(sessionId);
                 offFragment();
             }
