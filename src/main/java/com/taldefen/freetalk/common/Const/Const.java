@@ -556,8 +556,8 @@ public final class Const {
     public static final String PREF_OFFLINE_LANGUAGE_CODE_ID = "pref_offline_language_code_id";
     public static final String PREF_OFFLINE_LANGUAGE_CODE_ID_KEY = "pref_offline_language_code_id_key";
 
-    public static final String PREF_CITY_ID = "pref_avatar_id";
-    public static final String PREF_CITY_ID_KEY = "pref_avatar_id_key";
+    public static final String PREF_CITY_ID = "pref_city_id";
+    public static final String PREF_CITY_ID_KEY = "pref_city_id_key";
 
     public static final String PREF_EMAIL_ID = "pref_email_id";
     public static final String PREF_EMAIL_ID_KEY = "pref_email_id_key";
