@@ -3795,17 +3795,17 @@ public class language_china_new_order {
             "\t\t\"picture\": \"Slovenia.png\",\n" +
             "\t\t\"languageName1\": \"Slovenščina (Slovenija)\",\n" +
             "\t\t\"languageName2\": \"斯洛文尼亚语（斯洛文尼亚）\",\n" +
-            "\t\t\"languageName3\": \"Slovak (Slovakia)\",\n" +
-            "\t\t\"languageName4\": \"スロバキア語（スロバキア）\",\n" +
-            "\t\t\"languageName5\": \"슬로바키아어(슬로바키아)\",\n" +
-            "\t\t\"languageName6\": \"Slowakisch (Slowakei)\",\n" +
-            "\t\t\"languageName7\": \"斯洛伐克語（斯洛伐克）\",\n" +
-            "\t\t\"languageName8\": \"Slovaque (Slovaquie)\",\n" +
-            "\t\t\"languageName9\": \"Словацкий (Словакия)\",\n" +
-            "\t\t\"languageName10\": \"สโลวัก (สโลวาเกีย)\",\n" +
-            "\t\t\"languageName11\": \"Eslovaco (Eslovaquia)\",\n" +
-            "\t\t\"languageName12\": \"Slovacco (Slovacchia)\",\n" +
-            "\t\t\"languageName13\": \"Tiếng Slovak (Slovakia)\",\n" +
+            "\t\t\"languageName3\": \"Slovenian (Slovenia)\",\n" +
+            "\t\t\"languageName4\": \"スロベニア語（スロベニア）\",\n" +
+            "\t\t\"languageName5\": \"슬로베니아어(슬로베니아)\",\n" +
+            "\t\t\"languageName6\": \"Slowenisch (Slowenien)\",\n" +
+            "\t\t\"languageName7\": \"斯洛文尼亞語（斯洛文尼亞）\",\n" +
+            "\t\t\"languageName8\": \"Slovène (Slovénie)\",\n" +
+            "\t\t\"languageName9\": \"Словенский (Словения)\",\n" +
+            "\t\t\"languageName10\": \"สโลวีเนีย (สโลวีเนีย)\",\n" +
+            "\t\t\"languageName11\": \"Esloveno (Eslovenia)\",\n" +
+            "\t\t\"languageName12\": \"Sloveno (Slovenia)\",\n" +
+            "\t\t\"languageName13\": \"Tiếng Slovenia (Slovenia)\",\n" +
             "\t\t\"languageNameNl\": \"Sloveense Sloveense\",\n" +
             "\t\t\"languageNameTr\": \"Slovence Slovence\",\n" +
             "\t\t\"languageNamePt\": \"Eslovênia eslovena\",\n" +
@@ -6955,8 +6955,8 @@ public class language_china_new_order {
 
     /**
      * One language entry, written as a JSON object fragment rather than a complete document. It
-     * ends with "},\n", so it brings its own separator and is placed straight before the closing
-     * "]" in language_china_new_all. Keys such as "gooleCode" and "xianiuCode" must be kept
+     * ends with "},\n", so it brings its own separator and is placed straight before the Kazakh
+     * entry in language_china_new_all. Keys such as "gooleCode" and "xianiuCode" must be kept
      * exactly as spelled, because a reader matches them by name. Each entry also needs the same
      * key set as the others, including the three offline keys at the end.
      */
@@ -7090,5 +7090,6 @@ public class language_china_new_order {
                             AppConst.deviceCode != 28 &&
                             AppConst.deviceCode != 25 &&
                             AppConst.deviceCode != 9 ? language_china_new_mn : "") +
+                    language_china_newkk +
                     "]";
 }
