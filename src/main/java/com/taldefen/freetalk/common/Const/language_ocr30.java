@@ -1404,7 +1404,7 @@ public class language_ocr30 {
             "\t\t\"youdaoSpeech\": \"\",\n" +
             "\t\t\"nuanceLangCodeVoice\": \"\",\n" +
             "\t\t\"linyunVoice\": \"\",\n" +
-            "        \"offlineTTS\":\"bn\",\n" +
+            "        \"offlineTTS\":\"ca\",\n" +
             "        \"offlineTTSVoiceMen\":\"\",\n" +
             "        \"offlineSpeech\":\"\",\n" +
             "        \"offlineTranslator\":\"\",\n" +
