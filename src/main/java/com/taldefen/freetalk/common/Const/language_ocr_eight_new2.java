@@ -1121,7 +1121,7 @@ public class language_ocr_eight_new2 {
             "      \"offlineTranslator\":\"bg\",\n" +
             "      \"packageName\":\"\",\n" +
             "      \"ocrLanguage\":\"19\"\n" +
-            "\t},\n" +
+            "\t}\n" +
             "]";
     /**
      * Joins the two halves into the full array text, first half then second. Reversing the order
