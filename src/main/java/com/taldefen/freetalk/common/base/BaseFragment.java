@@ -135,6 +135,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
     }
 
     @Override
@@ -142,6 +143,12 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         super.onDestroyView();
         // The presenter is detached as soon as the view is gone, so it stops calling into it.
         if (mPresenter != null) mPresenter.detachView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (mPresenter != null) mPresenter.attachView((V) this);
     }
 
     protected void openActivity(Class<?> tarActivity) {
@@ -269,7 +276,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
                     if (PreferencesUtil.getInstance().getCrossApplications(getContext())) {
                         Log.e(TAG, "mPcmRecorder2: mCanStartRecord1: 再来一次");
                         newStartRecord();
-                        MainActivity.identifyAbility.closeConnect(symbol_identify,false);
+                        if (!keyDownStatus) MainActivity.identifyAbility.closeConnect(symbol_identify,false);
                         String devicePressedFirstLanguage = LanguageFragment.languageBean1.getXianiuCode();
                         String devicePressedSecondLanguage = LanguageFragment.languageBean2.getXianiuCode();
                         Log.e(TAG, "onCharacteristicChanged: devicePressed : onClickToRecordKey");
@@ -717,7 +724,9 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
                             return;
                         }
                         else if(code == 60010){
-                            ToastUtilOnly.showToast(requireContext(),getString(R.string.unsupported_language_recognition));
+                            if (getActivity() != null) {
+                                ToastUtilOnly.showToast(requireContext(),getString(R.string.unsupported_language_recognition));
+                            }
                         }
                     }
                 }
