@@ -1928,6 +1928,7 @@ public class DatabaseManager {
                             // since that loop only removes status 1, 2 and 4 entries. The final
                             // pass emits it.
                             originalList.get(i).setCombinationStatus(-2);
+                            DestinationCountBean matchedBean = originalList.get(i);
                             one = originalList.get(i).getOne();
                             two = originalList.get(i).getTwo();
                             three = originalList.get(i).getThree();
@@ -1987,6 +1988,7 @@ public class DatabaseManager {
                                     }
                                 }
                             }
+                            i = originalList.indexOf(matchedBean);
                         }
                     }
                 }
