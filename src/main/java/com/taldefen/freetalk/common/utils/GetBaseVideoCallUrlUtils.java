@@ -38,9 +38,8 @@ public class GetBaseVideoCallUrlUtils {
     private String baseApi = "https://api.cn.vendor.example/v2";
     private final String getRTCAddress = "/open/eCloudRTC/RTCAddress";
     /**
-     * Each public call overwrites this field, and callbacks read it only when they fire. The
-     * listener from the latest call therefore receives the results of earlier requests still in
-     * flight.
+     * Each public call overwrites this field. Callbacks report to the listener passed with their
+     * own call.
      */
     private BaseVideoCallUrlListener baseVideoCallUrlListener;
     private WebSocketClient client;
@@ -76,7 +75,7 @@ public class GetBaseVideoCallUrlUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -87,9 +86,9 @@ public class GetBaseVideoCallUrlUtils {
                         responseStr = response.body().string();
                         Log.d(TAG, "响应体: " + responseStr);
                         MediaType contentType = response.body().contentType();
-                        // The match is exact. A header such as "application/json; charset=utf-8"
-                        // does not equal "application/json" and is reported as -3.
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        // Only type and subtype are compared, so a header such as
+                        // "application/json; charset=utf-8" is accepted.
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonRoot = JSON.parseObject(responseStr);
                             // When the body parses to null, no listener callback fires at all.
                             if (jsonRoot != null) {
@@ -103,20 +102,20 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 1) {
                                     JSONObject jsonObjectData = jsonRoot.getJSONObject("data");
                                     String code = jsonObjectData.getString("uri");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(code);
+                                    baseVideoCallUrlListener.onSuccess(code);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -149,9 +148,9 @@ public class GetBaseVideoCallUrlUtils {
                 // reported, so the listener sees -4 first and the retry's outcome later.
                 if (isCN) {
                     getBaseApi(context, baseVideoCallUrlListener, false);
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-4, context.getResources().getString(R.string.reconnect));
+                    baseVideoCallUrlListener.onFailed(-4, context.getResources().getString(R.string.reconnect));
                 } else {
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                    baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
                 }
             }
 
@@ -163,7 +162,7 @@ public class GetBaseVideoCallUrlUtils {
                         responseStr = response.body().string();
                         Log.d(TAG, "响应体: " + responseStr);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonRoot = JSON.parseObject(responseStr);
                             if (jsonRoot != null) {
                                 int errCode = jsonRoot.getInteger("errCode");
@@ -171,20 +170,20 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 1) {
                                     JSONObject jsonObjectData = jsonRoot.getJSONObject("data");
                                     String code = jsonObjectData.getString("uri");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(code);
+                                    baseVideoCallUrlListener.onSuccess(code);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -219,7 +218,7 @@ public class GetBaseVideoCallUrlUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -230,7 +229,7 @@ public class GetBaseVideoCallUrlUtils {
                         responseStr = response.body().string();
                         Log.d(TAG, "响应体: " + responseStr);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonRoot = JSON.parseObject(responseStr);
                             if (jsonRoot != null) {
                                 int errCode = jsonRoot.getInteger("errCode");
@@ -240,20 +239,20 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 0) {
                                     JSONObject jsonObjectData = jsonRoot.getJSONObject("data");
                                     String code = jsonObjectData.getString("eclouRTC-url");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(code);
+                                    baseVideoCallUrlListener.onSuccess(code);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -272,9 +271,12 @@ public class GetBaseVideoCallUrlUtils {
         // Logs only whether the token is present, keeping its value out of the log.
         Log.d("获取视频通话接口地址", "AppConst.device_token set: " + (AppConst.device_token != null));
         RequestBody requestBody = RequestBody.create(mediaType, JSONObject.toJSONString(json));
-        Request request = new Request.Builder()
-                .header("Accept-Lang", GetLanguageUtil.getLocalCodeBySystemLanguage())
-                .header("Authorization", AppConst.device_token)
+        Request.Builder requestBuilder = new Request.Builder()
+                .header("Accept-Lang", GetLanguageUtil.getLocalCodeBySystemLanguage());
+        if (AppConst.device_token != null) {
+            requestBuilder.header("Authorization", AppConst.device_token);
+        }
+        Request request = requestBuilder
                 .url(AppConst.video_Call_urlStr).post(requestBody).build();
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .writeTimeout(5, TimeUnit.SECONDS)
@@ -287,7 +289,7 @@ public class GetBaseVideoCallUrlUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseVideoCallUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -298,7 +300,7 @@ public class GetBaseVideoCallUrlUtils {
                         responseStr = response.body().string();
                         Log.d(TAG, "响应体: " + responseStr);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonRoot = JSON.parseObject(responseStr);
                             if (jsonRoot != null) {
                                 int errCode = jsonRoot.getInteger("errCode");
@@ -306,22 +308,22 @@ public class GetBaseVideoCallUrlUtils {
                                 if (errCode == 0) {
                                     JSONObject jsonObjectData = jsonRoot.getJSONObject("data");
                                     String code = jsonObjectData.getString("url");
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(code);
+                                    baseVideoCallUrlListener.onSuccess(code);
                                 } else if (errCode == 20030) {//token过期
                                     ToolsUtils.tokenExpire(context);
                                 } else {
-                                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(errCode, errMsg);
+                                    baseVideoCallUrlListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-3, "不是json格式");
+                            baseVideoCallUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "响应体为null");
+                        baseVideoCallUrlListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
+                    baseVideoCallUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -333,8 +335,7 @@ public class GetBaseVideoCallUrlUtils {
 
         try {
             URI uri1 = new URI(AppConst.video_Call_SimpleUrlStr);
-            // Each call replaces this field. onMessage closes whichever client the field holds at
-            // that moment.
+            // Each call replaces this field. onMessage closes the client it belongs to.
             client = new WebSocketClient(uri1) {
 
                 @Override
@@ -362,20 +363,20 @@ public class GetBaseVideoCallUrlUtils {
                     // 40006 is reported as a success carrying the literal string "40006".
                     // Listeners must test for it before treating the value as a URL.
                     if (errCode == 40006) {
-                        GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess("40006");
+                        baseVideoCallUrlListener.onSuccess("40006");
                     } else {
 
                         // A reply without data means the room number could not be used. 1001 is
                         // this class's own code for that case.
                         if (root.getJSONObject("data") == null) {
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(1001, context.getString(R.string.useless_room_number));
+                            baseVideoCallUrlListener.onFailed(1001, context.getString(R.string.useless_room_number));
                         } else {
                             String url = root.getJSONObject("data").getString("url");
-                            GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onSuccess(url);
+                            baseVideoCallUrlListener.onSuccess(url);
                         }
                     }
                     // Only the first message is handled; the socket is closed right after it.
-                    GetBaseVideoCallUrlUtils.this.client.close();
+                    close();
                 }
 
                 // If the socket closes before any message arrives, the listener gets no callback.
@@ -387,7 +388,7 @@ public class GetBaseVideoCallUrlUtils {
                 @Override
                 public void onError(Exception e) {
                     e.printStackTrace();
-                    GetBaseVideoCallUrlUtils.this.baseVideoCallUrlListener.onFailed(-1, "网络异常:" + e);
+                    baseVideoCallUrlListener.onFailed(-1, "网络异常:" + e);
                 }
             };
             client.connect();
