@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.taldefen.freetalk.common.App;
 
@@ -61,7 +62,7 @@ public class GetSettingPasswordUtils {
                 if (final_url.equals(url)) {
                     getPassword(url_reserve, context, Listener);
                 } else {
-                    settingPasswordListener.onFailed(404, e.toString());
+                    Listener.onFailed(404, e.toString());
                 }
             }
 
@@ -84,14 +85,14 @@ public class GetSettingPasswordUtils {
                                     String secret = JSON.parseObject(data).getString("secret");
                                     Log.e(TAG, "密码已获取");
                                     PreferencesUtil.getInstance().setSettingPassword(context, secret);
-                                    settingPasswordListener.onSuccess("1");
+                                    Listener.onSuccess("1");
                                 } else {
                                     Log.e(TAG, "失败: code" + code + "  msg:" + "data为空");
-                                    settingPasswordListener.onFailed(code, "data为空");
+                                    Listener.onFailed(code, "data为空");
                                 }
                             } else {
                                 Log.e(TAG, "失败: code" + code + "  msg:" + msg);
-                                settingPasswordListener.onFailed(code, msg);
+                                Listener.onFailed(code, msg);
                             }
 
                         }
@@ -100,6 +101,9 @@ public class GetSettingPasswordUtils {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    Listener.onFailed(response.code(), e.toString());
                 }
             }
         });
