@@ -102,7 +102,7 @@ public class GetSimultaneousUtils {
                         Log.d(TAG, "upDateUrl-响应体: " + data);
                         MediaType contentType = response.body().contentType();
                         if (contentType != null && !String.valueOf(contentType).isEmpty()) {
-                            String s_type = String.valueOf(contentType);
+                            String s_type = contentType.type() + "/" + contentType.subtype();
                             if (s_type.equals("application/json")) {
                                 JSONObject jsonObject = JSON.parseObject(data);
                                 if (jsonObject != null) {
@@ -176,7 +176,7 @@ public class GetSimultaneousUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "getQrCodeUrl-onFailure: " + e);
-                GetSimultaneousUtils.this.qrCodeUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                qrCodeUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
 
             }
 
@@ -188,7 +188,7 @@ public class GetSimultaneousUtils {
                         Log.d(TAG, "getQrCodeUrl-响应体: " + data);
                         MediaType contentType = response.body().contentType();
                         if (contentType != null && !String.valueOf(contentType).isEmpty()
-                                && String.valueOf(contentType).equals("application/json")) {
+                                && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(data);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -196,7 +196,7 @@ public class GetSimultaneousUtils {
                                 if (errCode == 1) {
                                     JSONObject object = jsonObject.getJSONObject("data");
                                     String result = object.getString("uri");//存在则为相应内容，不存在则为空
-                                    GetSimultaneousUtils.this.qrCodeUrlListener.onSuccess(result);
+                                    qrCodeUrlListener.onSuccess(result);
                                     switch (category) {
                                         case "Global-SI":
                                             PreferencesUtil.getInstance().setSimultaneousInterpretationQrCodeUrl(context, result);
@@ -207,22 +207,22 @@ public class GetSimultaneousUtils {
                                     }
 
                                 } else {
-                                    GetSimultaneousUtils.this.qrCodeUrlListener.onFailed(errCode, errMsg == null ? "" : errMsg);
+                                    qrCodeUrlListener.onFailed(errCode, errMsg == null ? "" : errMsg);
                                 }
 
                             }
                         } else {
-                            GetSimultaneousUtils.this.qrCodeUrlListener.onFailed(-3, "不是json格式");
+                            qrCodeUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetSimultaneousUtils.this.qrCodeUrlListener.onFailed(0, "响应体为null");
+                        qrCodeUrlListener.onFailed(0, "响应体为null");
                     }
 
 
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d(TAG, "getQrCodeUrl-解析异常: " + e);
-                    GetSimultaneousUtils.this.qrCodeUrlListener.onFailed(0, "解析异常:" + e);
+                    qrCodeUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -255,7 +255,7 @@ public class GetSimultaneousUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "getWebSocketUrl-onFailure: " + e);
-                GetSimultaneousUtils.this.webSocketUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                webSocketUrlListener.onFailed(-2, context.getResources().getString(R.string.neterr));
 
             }
 
@@ -267,7 +267,7 @@ public class GetSimultaneousUtils {
                         Log.d(TAG, "getWebSocketUrl-响应体: " + data);
                         MediaType contentType = response.body().contentType();
                         if (contentType != null && !String.valueOf(contentType).isEmpty()
-                                && String.valueOf(contentType).equals("application/json")) {
+                                && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(data);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -275,7 +275,7 @@ public class GetSimultaneousUtils {
                                 if (errCode == 1) {
                                     JSONObject object = jsonObject.getJSONObject("data");
                                     String result = object.getString("wss");//存在则为相应内容，不存在则为空
-                                    GetSimultaneousUtils.this.webSocketUrlListener.onSuccess(result);
+                                    webSocketUrlListener.onSuccess(result);
                                     switch (category) {
                                         case "Global-SI-Wss":
                                             PreferencesUtil.getInstance().setSimultaneousInterpretationWebSocketUrl(context, result);
@@ -289,22 +289,22 @@ public class GetSimultaneousUtils {
 
 
                                 } else {
-                                    GetSimultaneousUtils.this.webSocketUrlListener.onFailed(errCode, errMsg == null ? "" : errMsg);
+                                    webSocketUrlListener.onFailed(errCode, errMsg == null ? "" : errMsg);
                                 }
 
                             }
                         } else {
-                            GetSimultaneousUtils.this.webSocketUrlListener.onFailed(-3, "不是json格式");
+                            webSocketUrlListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetSimultaneousUtils.this.webSocketUrlListener.onFailed(0, "响应体为null");
+                        webSocketUrlListener.onFailed(0, "响应体为null");
                     }
 
 
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.d(TAG, "getWebSocketUrl-解析异常: " + e);
-                    GetSimultaneousUtils.this.webSocketUrlListener.onFailed(0, "解析异常:" + e);
+                    webSocketUrlListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -316,7 +316,7 @@ public class GetSimultaneousUtils {
      * 获取同传房间的id
      */
     public void getRoomId(final Context mContext) {
-        this.doGetRoomId(mContext);
+        this.doGetRoomId(mContext, null);
     }
 
     /**
@@ -324,10 +324,10 @@ public class GetSimultaneousUtils {
      */
     public void getRoomId(final Context mContext, GetRoomIdListener getRoomIdListener) {
         this.getRoomIdListener = getRoomIdListener;
-        this.doGetRoomId(mContext);
+        this.doGetRoomId(mContext, getRoomIdListener);
     }
 
-    private void doGetRoomId(final Context mContext) {
+    private void doGetRoomId(final Context mContext, final GetRoomIdListener getRoomIdListener) {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(5, TimeUnit.SECONDS)
