@@ -35,8 +35,8 @@ public class GetTimeResidueUtils {
 
     private static GetTimeResidueUtils getTimeResidueUtils;
     /**
-     * One listener field serves both request methods. Each call replaces it, so callbacks from an
-     * earlier request still pending report to the most recent listener.
+     * One listener field serves both request methods. Each call replaces it, while callbacks of
+     * each request report to the listener passed with that request.
      */
     private GetTimeResidueUtils.GetTimeResidueListener GetTimeResidueListener;
     private WebSocketClient client;
@@ -60,7 +60,7 @@ public class GetTimeResidueUtils {
      * exception while handling. Any other value is the server's errCode. A parsed null object and
      * errCodes 20030 and 5011 reach no listener method.
      */
-    public void getSimultaneous_residue(final Context context, int decr, String uuid, GetTimeResidueUtils.GetTimeResidueListener loginListener) {
+    public void getSimultaneous_residue(final Context context, int decr, String uuid, final GetTimeResidueUtils.GetTimeResidueListener loginListener) {
         GetTimeResidueListener = loginListener;
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         JSONObject jsonObject = new JSONObject();
@@ -87,7 +87,7 @@ public class GetTimeResidueUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                loginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -99,10 +99,10 @@ public class GetTimeResidueUtils {
                         String str = response.body().string();
                         Log.e(TAG, "strsssss: " + str);
                         MediaType mediaType = response.body().contentType();
-                        // The match is exact, so a header such as "application/json;
-                        // charset=utf-8" takes the -3 branch.
+                        // Only type and subtype are compared, so a header such as
+                        // "application/json; charset=utf-8" is accepted.
                         if (mediaType != null && !String.valueOf(mediaType).isEmpty()
-                                && String.valueOf(mediaType).equals("application/json")) {
+                                && (mediaType.type() + "/" + mediaType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(str);
                             if (jsonObject != null) {
                                 Integer errCode_Res = jsonObject.getInteger("errCode");
@@ -110,7 +110,7 @@ public class GetTimeResidueUtils {
                                 if (errCode_Res == 0) {
                                     JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                                     Log.e(TAG, "uri: " + jsonObject1);
-                                    GetTimeResidueUtils.this.GetTimeResidueListener.onSuccess(jsonObject1);
+                                    loginListener.onSuccess(jsonObject1);
                                 } else if (errCode_Res == 20030) {//token过期
                                     // Token expiry is handed to ToolsUtils; the listener gets
                                     // neither onSuccess nor onFailed.
@@ -120,18 +120,18 @@ public class GetTimeResidueUtils {
                                     // is sent.
                                     Log.e(TAG, "errCode: " + errCode_Res);
                                 } else {
-                                    GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(errCode_Res, errMsg_Res);
+                                    loginListener.onFailed(errCode_Res, errMsg_Res);
                                 }
                             }
                         } else {
-                            GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(-3, "不是json格式");
+                            loginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(0, "响应体为null");
+                        loginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(0, "解析异常:" + e);
+                    loginListener.onFailed(0, "解析异常:" + e);
                 }
 
             }
@@ -142,7 +142,7 @@ public class GetTimeResidueUtils {
      * Same flow as getSimultaneous_residue but with packageType "Meeting" and
      * AppConst.meeting_residue. Here 5011 falls through to onFailed.
      */
-    public void getMeeting_residue(final Context context, int decr, String uuid, GetTimeResidueUtils.GetTimeResidueListener loginListener) {
+    public void getMeeting_residue(final Context context, int decr, String uuid, final GetTimeResidueUtils.GetTimeResidueListener loginListener) {
         GetTimeResidueListener = loginListener;
         MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
         JSONObject jsonObject = new JSONObject();
@@ -167,7 +167,7 @@ public class GetTimeResidueUtils {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                loginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -178,7 +178,7 @@ public class GetTimeResidueUtils {
                         Log.e(TAG, "strsssss: " + str);
                         MediaType mediaType = response.body().contentType();
                         if (mediaType != null && !String.valueOf(mediaType).isEmpty()
-                                && String.valueOf(mediaType).equals("application/json")) {
+                                && (mediaType.type() + "/" + mediaType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(str);
                             if (jsonObject != null) {
                                 Integer errCode_Res = jsonObject.getInteger("errCode");
@@ -186,22 +186,22 @@ public class GetTimeResidueUtils {
                                 if (errCode_Res == 0) {
                                     JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                                     Log.e(TAG, "uri: " + jsonObject1);
-                                    GetTimeResidueUtils.this.GetTimeResidueListener.onSuccess(jsonObject1);
+                                    loginListener.onSuccess(jsonObject1);
                                 } else if (errCode_Res == 20030) {//token过期
                                     ToolsUtils.tokenExpire(context);
                                 } else {
-                                    GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(errCode_Res, errMsg_Res);
+                                    loginListener.onFailed(errCode_Res, errMsg_Res);
                                 }
                             }
                         } else {
-                            GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(-3, "不是json格式");
+                            loginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(0, "响应体为null");
+                        loginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    GetTimeResidueUtils.this.GetTimeResidueListener.onFailed(0, "解析异常:" + e);
+                    loginListener.onFailed(0, "解析异常:" + e);
                 }
 
             }
