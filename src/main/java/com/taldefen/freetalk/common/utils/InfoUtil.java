@@ -23,8 +23,8 @@ import okhttp3.Response;
 import org.java_websocket.client.WebSocketClient;
 
 /**
- * Process-wide singleton. Every request method overwrites baseInfoListener, so the callbacks of a
- * request still in flight report to the listener passed most recently.
+ * Process-wide singleton. Every request method overwrites baseInfoListener, while the callbacks of
+ * each request report to the listener passed with that request.
  */
 public class InfoUtil {
     private final String TAG = "InfoUtil";
@@ -69,7 +69,7 @@ public class InfoUtil {
                 Log.d(TAG, "onFailure: " + e);
                 // -2 means the request never got a response. The message comes from
                 // R.string.neterr.
-                InfoUtil.this.baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -81,10 +81,9 @@ public class InfoUtil {
                         String body = response.body().string();
                         Log.d(TAG, "响应体: " + body);
                         MediaType contentType = response.body().contentType();
-                        // This is an exact text match. A header carrying parameters, such as
-                        // "application/json; charset=utf-8", does not equal it and ends in the -3
-                        // branch.
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        // Only the type and subtype are compared, so a header carrying parameters,
+                        // such as "application/json; charset=utf-8", is accepted as JSON.
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             // When parsing yields null, neither onSuccess nor onFailed is called.
                             if (jsonObject != null) {
@@ -94,32 +93,32 @@ public class InfoUtil {
                                 String errMsg = jsonObject.getString("errMsg");
                                 if (errCode == 0) {
                                     PreferencesUtil.getInstance().setUserName(context, name);
-                                    InfoUtil.this.baseInfoListener.onSuccess();
+                                    baseInfoListener.onSuccess();
                                 } else if (errCode == 20030) {
                                     // The request is not resent here. After a successful refresh
                                     // the listener gets onFailed(20031), and the caller must
                                     // retry.
-                                    refreshToken(context, InfoUtil.this.baseInfoListener);
+                                    refreshToken(context, baseInfoListener);
                                 } else if (errCode == 9603) {
                                     // 9603 starts LoginUtil.remoteLogin and is still reported to
                                     // the listener as a failure.
                                     LoginUtil.getInstance().remoteLogin(context);
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, errMsg);
+                                    baseInfoListener.onFailed(errCode, errMsg);
                                 } else {
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, errMsg);
+                                    baseInfoListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            InfoUtil.this.baseInfoListener.onFailed(-3, "不是json格式");
+                            baseInfoListener.onFailed(-3, "不是json格式");
                         }
                     } else {
                         // Code 0 here and in the catch comes through onFailed, so it cannot be
                         // confused with errCode 0, which means success.
-                        InfoUtil.this.baseInfoListener.onFailed(0, "响应体为null");
+                        baseInfoListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    InfoUtil.this.baseInfoListener.onFailed(0, "解析异常:" + e);
+                    baseInfoListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -147,7 +146,7 @@ public class InfoUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                InfoUtil.this.baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -157,28 +156,28 @@ public class InfoUtil {
                         String body = response.body().string();
                         Log.d(TAG, "响应体: " + body);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
                                 String errMsg = jsonObject.getString("errMsg");
                                 if (errCode == 0) {
-                                    InfoUtil.this.baseInfoListener.onSuccess();
+                                    baseInfoListener.onSuccess();
                                 } else if (errCode == 20030) {
-                                    refreshToken(context, InfoUtil.this.baseInfoListener);
+                                    refreshToken(context, baseInfoListener);
                                 } else {
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, errMsg);
+                                    baseInfoListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            InfoUtil.this.baseInfoListener.onFailed(-3, "不是json格式");
+                            baseInfoListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        InfoUtil.this.baseInfoListener.onFailed(0, "响应体为null");
+                        baseInfoListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    InfoUtil.this.baseInfoListener.onFailed(0, "解析异常:" + e);
+                    baseInfoListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -208,7 +207,7 @@ public class InfoUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                InfoUtil.this.baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseInfoListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             @Override
@@ -218,37 +217,37 @@ public class InfoUtil {
                         String body = response.body().string();
                         Log.d(TAG, "响应体: " + body);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && String.valueOf(contentType).equals("application/json")) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
                                 String errMsg = jsonObject.getString("errMsg");
                                 if (errCode == 0) {
                                     PreferencesUtil.getInstance().setPhoneNumber(context, new_phone);
-                                    InfoUtil.this.baseInfoListener.onSuccess();
+                                    baseInfoListener.onSuccess();
                                 } else if (errCode == 9008) {
                                     // For 9008 to 9010 the text comes from local string resources,
                                     // not from the server's errMsg.
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, context.getString(R.string.code_9008));
+                                    baseInfoListener.onFailed(errCode, context.getString(R.string.code_9008));
                                 } else if (errCode == 9009) {
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, context.getString(R.string.code_9009));
+                                    baseInfoListener.onFailed(errCode, context.getString(R.string.code_9009));
                                 } else if (errCode == 9010) {
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, context.getString(R.string.code_9010));
+                                    baseInfoListener.onFailed(errCode, context.getString(R.string.code_9010));
                                 } else if (errCode == 20030) {
-                                    refreshToken(context, InfoUtil.this.baseInfoListener);
+                                    refreshToken(context, baseInfoListener);
                                 } else {
-                                    InfoUtil.this.baseInfoListener.onFailed(errCode, errMsg);
+                                    baseInfoListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            InfoUtil.this.baseInfoListener.onFailed(-3, "不是json格式");
+                            baseInfoListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        InfoUtil.this.baseInfoListener.onFailed(0, "响应体为null");
+                        baseInfoListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    InfoUtil.this.baseInfoListener.onFailed(0, "解析异常:" + e);
+                    baseInfoListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
