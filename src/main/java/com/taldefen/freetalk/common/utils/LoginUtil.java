@@ -77,9 +77,8 @@ public class LoginUtil {
     }
 
     /**
-     * Each request method overwrites this field, and the callbacks read it only when the response
-     * arrives. A response therefore reports to the listener stored by the latest call, which need
-     * not be the one passed with its own request.
+     * Each request method overwrites this field. The callbacks report to the listener passed with
+     * their own request, not to the one stored here.
      */
     private BaseLoginListener baseLoginListener;
     private Dialog remoteLoginDialog;
@@ -109,7 +108,7 @@ public class LoginUtil {
         call.enqueue(new Callback() {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                LoginUtil.this.baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) {
@@ -118,10 +117,9 @@ public class LoginUtil {
                         String responseData = response.body().string();
                         Log.d(TAG, "响应体: " + responseData);
                         MediaType mediaType = response.body().contentType();
-                        // Only an exact "application/json" content type passes. A header with
-                        // parameters, for example "application/json; charset=utf-8", is reported
-                        // as -3 even when the body is valid JSON.
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && (String.valueOf(mediaType).equals("application/json"))) {
+                        // Only type and subtype are compared, so a header with parameters, for
+                        // example "application/json; charset=utf-8", is accepted.
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && ((mediaType.type() + "/" + mediaType.subtype()).equals("application/json"))) {
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             // When parsing yields null, neither listener method is called.
                             if (jsonObject != null) {
@@ -130,26 +128,26 @@ public class LoginUtil {
                                 int errCode = jsonObject.getInteger("errCode");
                                 String errMsg = jsonObject.getString("errMsg");
                                 if (errCode == 0) {
-                                    LoginUtil.this.baseLoginListener.onSuccess();
+                                    baseLoginListener.onSuccess();
                                 } else if (errCode == 8001) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, errMsg);
+                                    baseLoginListener.onFailed(errCode, errMsg);
                                 } else if (errCode == 8002) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8002));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8002));
                                 } else if (errCode == 8003) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8003));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8003));
                                 } else {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
                                 }
                             }
                         } else {
-                            LoginUtil.this.baseLoginListener.onFailed(-3, "不是json格式");
+                            baseLoginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        LoginUtil.this.baseLoginListener.onFailed(0, "响应体为null");
+                        baseLoginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LoginUtil.this.baseLoginListener.onFailed(0, "解析异常:" + e);
+                    baseLoginListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -181,7 +179,7 @@ public class LoginUtil {
         call.enqueue(new Callback() {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                LoginUtil.this.baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) {
@@ -193,13 +191,13 @@ public class LoginUtil {
                         // reply reports the status code with the raw body as its message and skips
                         // JSON handling.
                         if (!response.isSuccessful()) {
-                            LoginUtil.this.baseLoginListener.onFailed(responseCode, responseData);
+                            baseLoginListener.onFailed(responseCode, responseData);
                             Log.e(TAG, "voucherRedemption:responseData:" + responseData + ",responseCode: " + responseCode);
                             return;
                         }
-                        Log.d(TAG, "响应体: " + responseData);
+                        Log.d(TAG, "响应体长度: " + responseData.length());
                         MediaType mediaType = response.body().contentType();
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && (String.valueOf(mediaType).equals("application/json"))) {
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && ((mediaType.type() + "/" + mediaType.subtype()).equals("application/json"))) {
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -214,7 +212,7 @@ public class LoginUtil {
                                     if (next_bind) {
                                         wxUserID = jsonObject.getJSONObject("data").getString("userId");
                                         //需要微信绑定手机号
-                                        LoginUtil.this.baseLoginListener.onFailed(9002, context.getString(R.string.code_9002));
+                                        baseLoginListener.onFailed(9002, context.getString(R.string.code_9002));
                                         return;
                                     }
                                     String accessToken = jsonObject.getJSONObject("data").getString("accessToken");
@@ -296,43 +294,43 @@ public class LoginUtil {
                                     }
                                     // Reached on both device paths, including when deviceInfoVo is
                                     // absent and nothing about the device is saved.
-                                    LoginUtil.this.baseLoginListener.onSuccess();
+                                    baseLoginListener.onSuccess();
                                 } else if (errCode == 8004) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8004));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8004));
                                 } else if (errCode == 8005) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8005));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8005));
                                 } else if (errCode == 9001) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9001));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9001));
                                 } else if (errCode == 9002) {
                                     // Same outcome as nextBind above: the user id is kept for the
                                     // phone binding step.
                                     wxUserID = jsonObject.getJSONObject("data").getString("userId");
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9002));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9002));
                                 } else if (errCode == 9003) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9003));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9003));
                                 } else if (errCode == 9004) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9004));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9004));
                                 } else if (errCode == 9005) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9005));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9005));
                                 } else if (errCode == 9006) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9006));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9006));
                                 } else if (errCode == 9007) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_9007));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_9007));
                                 } else if (errCode == -1) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_1));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_1));
                                 } else {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
                                 }
                             }
                         } else {
-                            LoginUtil.this.baseLoginListener.onFailed(-3, "不是json格式");
+                            baseLoginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        LoginUtil.this.baseLoginListener.onFailed(0, "响应体为null");
+                        baseLoginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LoginUtil.this.baseLoginListener.onFailed(0, "解析异常:" + e);
+                    baseLoginListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -356,7 +354,7 @@ public class LoginUtil {
         call.enqueue(new Callback() {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                LoginUtil.this.baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) {
@@ -365,23 +363,22 @@ public class LoginUtil {
                         String responseData = response.body().string();
                         Log.d(TAG, "get_login_user_info 响应体: " + responseData);
                         MediaType mediaType = response.body().contentType();
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && (String.valueOf(mediaType).equals("application/json"))) {
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && ((mediaType.type() + "/" + mediaType.subtype()).equals("application/json"))) {
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
                                 String errMsg = jsonObject.getString("errMsg");
                                 Log.e(TAG, "errMsg: " + errMsg);
-                                // onSuccess runs before the user fields are saved and on the same
+                                // onSuccess runs after the user fields are saved and on the same
                                 // thread, so a listener reading them from preferences inside
-                                // onSuccess sees the previous values.
+                                // onSuccess sees the new values.
                                 if (errCode == 0) {
-                                    LoginUtil.this.baseLoginListener.onSuccess();
                                     String userID = jsonObject.getJSONObject("data").getString("id");
                                     String userName = jsonObject.getJSONObject("data").getString("userName");
                                     String email = jsonObject.getJSONObject("data").getString("email");
                                     String phone = jsonObject.getJSONObject("data").getString("phone");
-                                    // A missing state unboxes null and throws after onSuccess has
-                                    // run, so the listener then also receives onFailed with code
+                                    // A missing state unboxes null and throws before onSuccess
+                                    // runs, so the listener receives only onFailed with code
                                     // 0.
                                     boolean userState = jsonObject.getJSONObject("data").getBoolean("state");
                                     PreferencesUtil.getInstance().setUserID(context, userID);
@@ -390,19 +387,20 @@ public class LoginUtil {
                                     PreferencesUtil.getInstance().setPhoneNumber(context, phone);
                                     PreferencesUtil.getInstance().setState(context, userState);
                                     Log.e(TAG, "userID: " + userID + "userName: " + userName + "email: " + email + "phone: " + phone + "state: " + userState);
+                                    baseLoginListener.onSuccess();
                                 } else {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
                                 }
                             }
                         } else {
-                            LoginUtil.this.baseLoginListener.onFailed(-3, "不是json格式");
+                            baseLoginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        LoginUtil.this.baseLoginListener.onFailed(0, "响应体为null");
+                        baseLoginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LoginUtil.this.baseLoginListener.onFailed(0, "解析异常:" + e);
+                    baseLoginListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -425,7 +423,7 @@ public class LoginUtil {
         call.enqueue(new Callback() {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                LoginUtil.this.baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) {
@@ -433,7 +431,7 @@ public class LoginUtil {
                     if (response.body() != null) {
                         String responseData = response.body().string();
                         MediaType mediaType = response.body().contentType();
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && (String.valueOf(mediaType).equals("application/json"))) {
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && ((mediaType.type() + "/" + mediaType.subtype()).equals("application/json"))) {
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -502,26 +500,26 @@ public class LoginUtil {
                                             AppConst.projectNo = dataBean.getString("projectNo");
                                         }
                                     }
-                                    LoginUtil.this.baseLoginListener.onSuccess();
+                                    baseLoginListener.onSuccess();
                                 } else if (errCode == 8001) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, errMsg);
+                                    baseLoginListener.onFailed(errCode, errMsg);
                                 } else if (errCode == 8002) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8002));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8002));
                                 } else if (errCode == 8003) {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.code_8003));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.code_8003));
                                 } else {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
+                                    baseLoginListener.onFailed(errCode, context.getString(R.string.neterr));
                                 }
                             }
                         } else {
-                            LoginUtil.this.baseLoginListener.onFailed(-3, "不是json格式");
+                            baseLoginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        LoginUtil.this.baseLoginListener.onFailed(0, "响应体为null");
+                        baseLoginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LoginUtil.this.baseLoginListener.onFailed(0, "解析异常:" + e);
+                    baseLoginListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
@@ -550,16 +548,16 @@ public class LoginUtil {
         call.enqueue(new Callback() {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 Log.d(TAG, "onFailure: " + e);
-                LoginUtil.this.baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
+                baseLoginListener.onFailed(-2, context.getResources().getString(R.string.neterr));
             }
 
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try {
                     if (response.body() != null) {
                         String responseData = response.body().string();
-                        Log.d(TAG, "响应体ref: " + responseData);
+                        Log.d(TAG, "响应体ref长度: " + responseData.length());
                         MediaType mediaType = response.body().contentType();
-                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && (String.valueOf(mediaType).equals("application/json"))) {
+                        if (mediaType != null && !String.valueOf(mediaType).isEmpty() && ((mediaType.type() + "/" + mediaType.subtype()).equals("application/json"))) {
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -573,23 +571,23 @@ public class LoginUtil {
                                     // so a retry inside onSuccess already sees them.
                                     PreferencesUtil.getInstance().setAccessToken(context, refAccessToken);
                                     PreferencesUtil.getInstance().setRefreshToken(context, refRefreshToken);
-                                    LoginUtil.this.baseLoginListener.onSuccess();
+                                    baseLoginListener.onSuccess();
                                 } else if (errCode == 9603) {
                                     //异地登录
                                     LoginUtil.getInstance().remoteLogin(context);
                                 } else {
-                                    LoginUtil.this.baseLoginListener.onFailed(errCode, errMsg);
+                                    baseLoginListener.onFailed(errCode, errMsg);
                                 }
                             }
                         } else {
-                            LoginUtil.this.baseLoginListener.onFailed(-3, "不是json格式");
+                            baseLoginListener.onFailed(-3, "不是json格式");
                         }
                     } else {
-                        LoginUtil.this.baseLoginListener.onFailed(0, "响应体为null");
+                        baseLoginListener.onFailed(0, "响应体为null");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LoginUtil.this.baseLoginListener.onFailed(0, "解析异常:" + e);
+                    baseLoginListener.onFailed(0, "解析异常:" + e);
                 }
             }
         });
