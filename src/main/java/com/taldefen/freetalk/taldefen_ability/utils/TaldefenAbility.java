@@ -97,6 +97,7 @@ public class TaldefenAbility {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(TAG, "address " + symbol + ": " + e);
+                synchronized (TaldefenAbility.this) { pendingMessages.clear(); }
                 if (mTaldefenAbilityMessage != null) {
                     mTaldefenAbilityMessage.onConnectWebSocketFailed();
                 }
@@ -108,6 +109,7 @@ public class TaldefenAbility {
                     JSONObject json = new JSONObject(response.body().string());
                     int errCode = json.getInt("errCode");
                     if (errCode != 0) {
+                        synchronized (TaldefenAbility.this) { pendingMessages.clear(); }
                         if (mTaldefenAbilityMessage != null) {
                             mTaldefenAbilityMessage.Error(errCode, json.optString("errMsg"));
                         }
@@ -118,6 +120,7 @@ public class TaldefenAbility {
                     connect();
                 } catch (IOException | JSONException e) {
                     Log.e(TAG, "address " + symbol + ": " + e);
+                    synchronized (TaldefenAbility.this) { pendingMessages.clear(); }
                     if (mTaldefenAbilityMessage != null) {
                         mTaldefenAbilityMessage.onConnectWebSocketFailed();
                     }
