@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.taldefen.freetalk.websocket.IReceiveMessage;
 
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
@@ -106,8 +105,9 @@ public final class WebSocketManagerAI {
             Log.i(TAG, "web socket connected");
             return;
         }
-        // The socket opens on the request from the last init or connect(url, symbolUrl). Here url
-        // serves only as the map key.
+        request = new Request.Builder()
+                .url(url)
+                .build();
         WebSocket webSocket = client.newWebSocket(request, createListener());
         Log.e(TAG, "connect:url:"+url );
         webSocketMap.put(url, webSocket);
@@ -133,6 +133,9 @@ public final class WebSocketManagerAI {
     public void connectAndSend(String url,String symbolUrl,String sendMessage) {
         // There is no connected check, so each call opens another socket and overwrites the map
         // entry for url.
+        request = new Request.Builder()
+                .url(url)
+                .build();
         WebSocket webSocket = client.newWebSocket(request, createListener());
         webSocketMap.put(url, webSocket);
         symbol = symbolUrl;
@@ -214,7 +217,8 @@ public final class WebSocketManagerAI {
         if (!isConnect(url)) {
             return false;
         }
-        return Objects.requireNonNull(webSocketMap.get(url)).send(bytes);
+        WebSocket webSocket = webSocketMap.get(url);
+        return webSocket != null && webSocket.send(bytes);
     }
 
     /**
@@ -222,10 +226,11 @@ public final class WebSocketManagerAI {
      */
     public void close(String url) {
         Log.e(TAG, "close: 关闭连接");
-        if (isConnect(url)) {
+        WebSocket webSocket = webSocketMap.get(url);
+        if (webSocket != null && isConnect) {
             // cancel drops the socket at once without a close handshake, and the entry stays in
             // the map.
-            Objects.requireNonNull(webSocketMap.get(url)).cancel();
+            webSocket.cancel();
         }
     }
 
