@@ -281,7 +281,7 @@ public class PcmRecorderBgLoad extends Thread {
                         checkingAudio = false;
                         if (checkDataSum == 0.0 || checkStandDev == 0) {
                             Debug.LogD("cannot get record permission, get invalid audio data.");
-                            break;
+                            throw new IOException("invalid audio data");
                         }
                     }
                 }
