@@ -464,9 +464,9 @@ public class DropDownActivity extends BaseActivity implements View.OnClickListen
                     timeSetHandle.sendMessage(msg2);
                 } else if (Intent.ACTION_TIME_TICK.equals(action)) {
                     // ACTION_TIME_TICK arrives about once a minute. A refresh passes only when
-                    // more than limit_time (60000 ms) has passed since count_time. count_time is
+                    // the tick falls in a later limit_time (60000 ms) period than count_time. count_time is
                     // set to 0 in onResume, so the first tick after resuming always refreshes.
-                    if (System.currentTimeMillis() - count_time > limit_time) {
+                    if (System.currentTimeMillis() / limit_time > count_time / limit_time) {
                         count_time = System.currentTimeMillis();
                         //主动获取时间
                         Message msg1 = timeSetHandle.obtainMessage();
@@ -730,6 +730,8 @@ public class DropDownActivity extends BaseActivity implements View.OnClickListen
             }
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
+        } catch (SecurityException e) {
+            e.printStackTrace();
         }
     }
 
@@ -896,7 +898,7 @@ public class DropDownActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void run() {
                     if (!isFinishing() && !isDestroyed()) {
-                        if (wifiStatus != 6) {
+                        if (wifiStatus == 0 || wifiStatus == 5 || wifiStatus == 7) {
                             wifi_img.setImageResource(R.mipmap.icon_shortcut_wifi_on);
                             wifiStatus = 6;
                         }
