@@ -243,7 +243,7 @@ public class FreeTranslationHistoryListActivity extends BaseActivity implements 
 
         TextView tv_confirm = deleteDialog.findViewById(R.id.tv_confirm);
         // Both files of each selected item are deleted, and delete() results are not checked. Kept
-        // items return to state 0. editType, the go-back icon and the delete button change only
+        // items return to state 1 (unselected). editType, the go-back icon and the delete button change only
         // when the list becomes empty.
         tv_confirm.setOnClickListener(view -> {
             ArrayList<FreeTranslationHistoryListBean> listTemp = new ArrayList<>();
@@ -259,7 +259,7 @@ public class FreeTranslationHistoryListActivity extends BaseActivity implements 
                     }
                 } else {
                     FreeTranslationHistoryListBean bean = list.get(i);
-                    bean.setState(0);
+                    bean.setState(1);
                     listTemp.add(bean);
                 }
             }
