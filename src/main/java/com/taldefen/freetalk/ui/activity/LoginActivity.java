@@ -290,9 +290,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             case R.id.btn_login:
                 // The same number still has a countdown running, so no new SMS is sent. The code
                 // panel just reopens. The privacy box still has to be ticked first.
-                if (!thisPhoneNumberLogin.isEmpty() && thisPhoneNumberLogin.equals(et_input_phone.getText().toString())){
+                if (!thisPhoneNumberLogin.isEmpty() && thisPhoneNumberLogin.equals(et_input_phone.getText().toString())
+                        && sharedPreferences.getInt(thisPhoneNumberLogin, -1) != -1){
                     if (isChecked_policy){
                         phoneNumber = et_input_phone.getText().toString();
+                        loginType = "phone";
                         String phone_verify = LoginUtil.hidePhoneNumber(thisPhoneNumberLogin);
                         tv_phone_number.setText(phone_verify);
                         // -1 means no stored countdown for this number. In that case the text and
