@@ -625,6 +625,23 @@ public class MainActivity extends BaseMainActivity {
                 }
             }
         }
+        // 当描述符写入完成时的回调
+        @Override
+        public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            // Only one GATT operation runs at a time: the audio descriptor is written once the
+            // button one is done, and the battery is read after that.
+            BluetoothGattService yinpingService = gatt.getService(SERVICE_YINGPING_UUID_HY_BLE);
+            BluetoothGattCharacteristic yinpingCharacteristic = yinpingService != null ? yinpingService.getCharacteristic(YINGPING_UUID_HY_BLE) : null;
+            if (CHARACTERISTIC_UUID_HY_BLE.equals(descriptor.getCharacteristic().getUuid()) && yinpingCharacteristic != null
+                    && yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")) != null) {
+                gatt.writeDescriptor(yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")));
+                return;
+            }
+            BluetoothGattService service = gatt.getService(SERVICE_BATTERY);
+            if (service != null && PermissionRequestUtils.hasBLUETOOTH_CONNECT_Permission(App.context)) {
+                gatt.readCharacteristic(service.getCharacteristic(UUID_BATTERY_LEVEL));
+            }
+        }
         // 当特征值读取完成时的回调
         @Override
         public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
@@ -826,7 +843,7 @@ public class MainActivity extends BaseMainActivity {
                 BluetoothGattCharacteristic yinpingCharacteristic = mBluetoothGatt.getService(SERVICE_YINGPING_UUID_HY_BLE).getCharacteristic(YINGPING_UUID_HY_BLE);
                 boolean isCharacteristic = readCharacteristic != null;
                 Log.e("BLEDemo", "licl  BluetoothGattService (characteristic != null)=" + isCharacteristic);
-                Log.e("BLEDemo", "licl  BluetoothGattService characteristic.getUuid()=" + readCharacteristic.getUuid());
+                Log.e("BLEDemo", "licl  BluetoothGattService characteristic.getUuid()=" + (readCharacteristic != null ? readCharacteristic.getUuid() : null));
                 if (readCharacteristic != null) {
                     mBluetoothGatt.setCharacteristicNotification(readCharacteristic, true);
                     // 0x2902 is the standard Client Characteristic Configuration Descriptor.
@@ -846,7 +863,7 @@ public class MainActivity extends BaseMainActivity {
                 }
                 if (yinpingCharacteristic != null) {
                     mBluetoothGatt.setCharacteristicNotification(yinpingCharacteristic, true);
-                    BluetoothGattDescriptor descriptor = readCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
+                    BluetoothGattDescriptor descriptor = yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"));
                     Log.e("BLEDemo", "licl  BluetoothGattService descriptor.getUuid()=" + descriptor.getUuid());
                     try {
                         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
