@@ -74,7 +74,7 @@ public class MeetingHistoryDetailsActivity extends BaseActivity implements View.
 
     private long playtime;
 
-    private boolean playing;
+    private volatile boolean playing;
 
     private String allContent = "";
 
@@ -159,7 +159,7 @@ public class MeetingHistoryDetailsActivity extends BaseActivity implements View.
 
                     //处理已经播放完成情况
                     if (isFinish) {
-                        mediaPlayer.start();
+                        startMediaPlayer();
                     }
 
                     mediaPlayer.seekTo(seekBar.getProgress());
@@ -310,6 +310,9 @@ public class MeetingHistoryDetailsActivity extends BaseActivity implements View.
      */
     private void startMediaPlayer() {
         Log.e(TAG, "startMediaPlayer: ");
+        if (mediaPlayer == null || !prepareStatus) {
+            return;
+        }
         // Shows the playing icon; pauseMediaPlayer and onCompletion switch it back.
         btn_play.setBackgroundResource(R.drawable.bg_dialogue_playing);
 
@@ -335,8 +338,8 @@ public class MeetingHistoryDetailsActivity extends BaseActivity implements View.
                 final int[] current = {0};
 
                 // The loop ends once the reported position reaches the duration (both in
-                // milliseconds) or when the page closes.
-                while (current[0] < total) {
+                // milliseconds), when playback stops or when the page closes.
+                while (current[0] < total && playing) {
                     try {
                         if (isFinishing() || isDestroyed()) { //资源页面已关闭，播放终止
                             return;
@@ -352,6 +355,9 @@ public class MeetingHistoryDetailsActivity extends BaseActivity implements View.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (mediaPlayer == null) {
+                                    return;
+                                }
                                 current[0] = mediaPlayer.getCurrentPosition();
                                 sb_play.setProgress(current[0]);
                                 tv_start_time.setText(getTime(mediaPlayer.getCurrentPosition() / 1000));
