@@ -103,7 +103,12 @@ public class MyJavascriptInterface {
     public void callJSMethod(String method) {
         Log.d(TAG, "callJSMethod: "+method);
         if(webView != null){
-            webView.evaluateJavascript(method, valueCallback);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    webView.evaluateJavascript(method, valueCallback);
+                }
+            });
         }
     }
 
