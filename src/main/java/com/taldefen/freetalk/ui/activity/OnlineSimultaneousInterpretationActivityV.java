@@ -3,6 +3,7 @@ package com.taldefen.freetalk.ui.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -1035,8 +1036,8 @@ public class OnlineSimultaneousInterpretationActivityV extends BaseActivity impl
             // folder, and a readable "language:\ntext" version under the shared folder.
             ActivateCodeUtils.StringToFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.taldefen.freetalk/SimultaneousInterpretation", dateString + ".txt", bean.toString());
             ActivateCodeUtils.StringToFile(Environment.getExternalStorageDirectory().getAbsolutePath() + "/SimultaneousInterpretation", dateString + ".txt", content);
-            // Asks the system to rescan external storage so the new file becomes visible.
-            sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+            // Asks the system to scan the new file so it becomes visible.
+            MediaScannerConnection.scanFile(this, new String[]{Environment.getExternalStorageDirectory().getAbsolutePath() + "/SimultaneousInterpretation/" + dateString + ".txt"}, null, null);
             finalyResult = false;
         } else {
             sendSimSocket(original, "say_translate", toL.getBaiduSpeech());
