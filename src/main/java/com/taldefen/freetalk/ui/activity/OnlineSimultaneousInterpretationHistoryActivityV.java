@@ -176,8 +176,8 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
         new Thread(new Runnable() {
             @Override
             public void run() {
+                final List<OnlineSimultaneousListBean> newList = new ArrayList<>();
                 try {
-                    onlineSimultaneousListBeanList.clear();
                     isMulti = false;
                     File folder = new File(simultaneous_path);
                     File fileArray[] = folder.listFiles();
@@ -205,7 +205,7 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                     for (File f : fileArray) {
                         if (!f.isDirectory()) {
                             OnlineSimultaneousListBean bean = new OnlineSimultaneousListBean(f.getName(), f.getAbsolutePath(), false);
-                            onlineSimultaneousListBeanList.add(bean);
+                            newList.add(bean);
                         }
                     }
                 } catch (Exception e) {
@@ -214,6 +214,8 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                     OnlineSimultaneousInterpretationHistoryActivityV.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            onlineSimultaneousListBeanList.clear();
+                            onlineSimultaneousListBeanList.addAll(newList);
                             onlineSimultaneousListAdapterH.notifyDataSetChanged();
                             // The selection bar is always hidden after a reload. The edit button
                             // and the list are shown only when at least one file was found.
@@ -286,9 +288,13 @@ public class OnlineSimultaneousInterpretationHistoryActivityV extends BaseActivi
                         }
                     }
                 }
-                // After deleting, broadcasts ACTION_MEDIA_MOUNTED for the external storage root.
-                // It then reloads, which also leaves selection mode.
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+                // After deleting, broadcasts ACTION_MEDIA_MOUNTED for the external storage root
+                // where the system allows it. It then reloads, which also leaves selection mode.
+                try {
+                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
                 initdata();
             }
         });
