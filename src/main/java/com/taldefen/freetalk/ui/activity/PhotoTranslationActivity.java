@@ -358,9 +358,9 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                             } else {
                                 permission = Manifest.permission.READ_EXTERNAL_STORAGE;
                             }
-                            // The permission is checked only from API 30. On older releases the
+                            // The permission is checked only from API 23. On older releases the
                             // picker is opened directly.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (ContextCompat.checkSelfPermission(this, permission) != PackageManager
                                         .PERMISSION_GRANTED) {
                                     PermissionRequestUtils.initPermission(this, permission,
@@ -469,13 +469,13 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
             String imagePath;
             // 获取图片的真实路径
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            // The file path is read from the DATA column. If the query returns no cursor, a null
-            // path is passed to the result screen.
+            // The file path is read from the DATA column. If the query returns no cursor, no DATA
+            // column or no row, a null path is passed to the result screen.
             Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
             if (cursor != null) {
-                int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
-                cursor.moveToFirst();
-                imagePath = cursor.getString(columnIndex);
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                imagePath = columnIndex >= 0 && cursor.moveToFirst()
+                        ? cursor.getString(columnIndex) : null;
                 cursor.close();
             } else {
                 imagePath = null;
@@ -549,6 +549,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                         mJpegPictureCallback);
             } catch (Exception e) {
                 e.printStackTrace();
+                isTakePhoto = false;
                 runOnUiThread(() -> {
                     // 取消加载动画
                     rl_photo_load.setVisibility(View.GONE);
@@ -901,6 +902,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                     GetLanguageUtil.getTranslateLanguage(PhotoTranslationActivity.this);
                     return;
                 }
+                synchronized (PhotoTranslationActivity.class) {
                 if (OCR_LanguageList == null || OCR_LanguageList.size() == 0) {
                     Log.e("缓存语言数据", "重新解析语言列表");
                     JSONArray languageList = JSON.parseArray(LanguageFragment.translateJsonChina);
@@ -956,6 +958,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                         }
                         OCR_LanguageList.add(languageBean);
                     }
+                }
                 }
             }
         }).start();
