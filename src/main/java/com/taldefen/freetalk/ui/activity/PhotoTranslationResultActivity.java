@@ -462,7 +462,12 @@ public class PhotoTranslationResultActivity extends BaseActivity implements View
     }
 
     private void getOnlineGoogleOcrResult(String data) {
-        ArrayList<GoogleMyresultBean> googleMyresultBeans = (ArrayList<GoogleMyresultBean>) JSONObject.parseArray(data, GoogleMyresultBean.class);
+        ArrayList<GoogleMyresultBean> googleMyresultBeans = null;
+        try {
+            googleMyresultBeans = (ArrayList<GoogleMyresultBean>) JSONObject.parseArray(data, GoogleMyresultBean.class);
+        } catch (Exception e) {
+            Log.e(TAG, "在线谷歌解析异常" + e);
+        }
         if (googleMyresultBeans != null && googleMyresultBeans.size() > 0) {
             //加载图片
             PictureReplicationUtils.getInstance().loadPicture(imagePath);
