@@ -80,7 +80,7 @@ public class SimultaneousHistoryDetailsActivity extends BaseActivity implements 
      * first call through.
      */
     private long playtime = 0L;
-    private boolean playing = false;
+    private volatile boolean playing = false;
     private Dialog shareDialog;
 
     @Override
@@ -139,7 +139,7 @@ public class SimultaneousHistoryDetailsActivity extends BaseActivity implements 
                 // After completion the player is started again, then moved to the dragged
                 // position.
                 if (isFinish) {
-                    mediaPlayer.start();
+                    startMediaPlayer();
                 }
                 mediaPlayer.seekTo(seekBar.getProgress());
             }
@@ -298,11 +298,12 @@ public class SimultaneousHistoryDetailsActivity extends BaseActivity implements 
 
     private void startMediaPlayer() {
         Log.e(TAG, "startMediaPlayer: ");
+        if (mediaPlayer == null || !prepareStatus) return;
         btn_play.setBackgroundResource(R.drawable.bg_dialogue_playing);
         mediaPlayer.start();
         playing = true;
         isFinish = false;
-        // Polls the position every 50 ms until it reaches the duration read at start.
+        // Polls the position every 50 ms until it reaches the duration read at start or playback stops.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -313,14 +314,18 @@ public class SimultaneousHistoryDetailsActivity extends BaseActivity implements 
                 // A one-element array so the UI-thread runnable can write the position that this
                 // loop reads.
                 final int[] current = {0};//记录当前时间位置
-                while (current[0] < total) {
+                while (current[0] < total && playing) {
                     try {
                         if (!isFinishing() && !isDestroyed()) {
-                            if (mediaPlayer == null) continue;
-                            if (!prepareStatus) continue;
+                            if (mediaPlayer == null) break;
+                            if (!prepareStatus) {
+                                Thread.sleep(50);
+                                continue;
+                            }
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (mediaPlayer == null) return;
                                     current[0] = mediaPlayer.getCurrentPosition();
                                     sb_play.setProgress(current[0]);
                                     // Integer division drops the milliseconds, so 61500 ms shows
@@ -329,6 +334,8 @@ public class SimultaneousHistoryDetailsActivity extends BaseActivity implements 
                                 }
                             });
                             Thread.sleep(50);
+                        } else {
+                            break;
                         }
                     } catch (InterruptedException e) {
                         Log.e(TAG, "run: 更新SeekBar的进度 出错");
