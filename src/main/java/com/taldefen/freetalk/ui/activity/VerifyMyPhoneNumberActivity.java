@@ -48,6 +48,7 @@ public class VerifyMyPhoneNumberActivity extends BaseActivity implements View.On
     private TextView tv_verify_failed;
     private VerCodeInputView et_verCodeInputView;
     private boolean isFirstSend=true;
+    private boolean isCheckRetried=false;
     private String phoneNumber;
 
     private BroadcastReceiver timerReceiver = new BroadcastReceiver() {
@@ -153,6 +154,7 @@ public class VerifyMyPhoneNumberActivity extends BaseActivity implements View.On
         et_verCodeInputView.setOnCompleteListener(new VerCodeInputView.OnCompleteListener() {
             @Override
             public void onComplete(String content) {
+                isCheckRetried=false;
                 checkVerificationCode();
             }
 
@@ -335,8 +337,8 @@ public class VerifyMyPhoneNumberActivity extends BaseActivity implements View.On
                     @Override
                     public void run() {
                         closeLoadDialog();
-                        // 20031 shows no toast and calls checkVerificationCode again with the same
-                        // entered code. Each retry shows the loading dialog again.
+                        // 20031 calls checkVerificationCode again once with the same entered code,
+                        // then stops. The retry shows the loading dialog again.
                         if (code != 20031) {
                             ToastUtilOnly.showToast(VerifyMyPhoneNumberActivity.this, msg);
                         }
@@ -344,7 +346,10 @@ public class VerifyMyPhoneNumberActivity extends BaseActivity implements View.On
                             case 20030:
                                 break;
                             case 20031:
-                                checkVerificationCode();
+                                if (!isCheckRetried) {
+                                    isCheckRetried=true;
+                                    checkVerificationCode();
+                                }
                                 break;
                             case 9002:
                                 ToastUtilOnly.showToast(VerifyMyPhoneNumberActivity.this, msg);
