@@ -66,6 +66,7 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
     private String oldPhoneNumber;
     private int bind_timeLeft;
     private boolean isFirstSend = true;
+    private boolean isCheckRetried = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,6 +185,7 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
             public void onComplete(String content) {
                 // Verification starts as soon as the last code box is filled. No button press is
                 // needed.
+                isCheckRetried = false;
                 checkVerificationCode();
             }
 
@@ -239,7 +241,8 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
                 // A countdown is still running for this same number, so no new SMS is requested.
                 // The screen jumps straight to the code page and shows the seconds already stored
                 // in TimerServicePrefs, keeping resend hidden until TIMER_FINISH.
-                if (!thisPhoneNumberBind.isEmpty() && thisPhoneNumberBind.equals(et_input_phone.getText().toString())) {
+                if (!thisPhoneNumberBind.isEmpty() && thisPhoneNumberBind.equals(et_input_phone.getText().toString())
+                        && sharedPreferences.getInt(thisPhoneNumberBind, -1) != -1) {
                     String hidePhoneNumber = LoginUtil.hidePhoneNumber(thisPhoneNumberBind);
                     tv_phone_number.setText(hidePhoneNumber);
                     newPhoneNumber = et_input_phone.getText().toString();
@@ -421,7 +424,7 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
                             @Override
                             public void run() {
                                 closeLoadDialog();
-                                // 20031 shows no toast and resubmits the same code straight away.
+                                // 20031 shows no toast and resubmits the same code once straight away.
                                 // Every other code shows the server message.
                                 if (errCode != 20031) {
                                     ToastUtilOnly.showToast(VerifyNewPhoneNumberActivity.this, errMessage);
@@ -430,7 +433,10 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
                                 // boxes as failed and shake them.
                                 switch (errCode) {
                                     case 20031:
-                                        checkVerificationCode();
+                                        if (!isCheckRetried) {
+                                            isCheckRetried = true;
+                                            checkVerificationCode();
+                                        }
                                         break;
                                     case 20030:
                                         break;
