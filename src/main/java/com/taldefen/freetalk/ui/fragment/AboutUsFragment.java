@@ -217,7 +217,7 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     name = json.getString("name");
                     appUrl = json.getString("appurl");
                     handler1.sendEmptyMessage(0);
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     Log.e("更新地址", "异常e=", e);
                     e.printStackTrace();
                 }
@@ -272,6 +272,9 @@ public class AboutUsFragment extends BaseFragment<UserContract.UserView, UserPre
                     //  执行下载
                     //  定义输入输出流
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (response.body() != null) {
                             download_pb.setMax((int) (response.body().contentLength() / 1024L));
                             InputStream is = response.body().byteStream();
