@@ -349,15 +349,21 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
     }
 
     public void getPlanList() {
-        BackendRequestUtils.getInstance().getCallPlanList_app(packageType, new BackendRequestUtils.GetCallPlanListListener() {
+        final String requestType = packageType;
+        BackendRequestUtils.getInstance().getCallPlanList_app(requestType, new BackendRequestUtils.GetCallPlanListListener() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
 
-                // The response may arrive after the user has switched tabs. It is parsed
-                // regardless and replaces the list shown.
-                if (flag == 1) {
-                    parseJsonObject(jsonObject);
-                }
+                // The response may arrive after the user has switched tabs. It is parsed only
+                // while the tab it was requested for is still selected.
+                ViewUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (flag == 1 && requestType.equals(packageType)) {
+                            parseJsonObject(jsonObject);
+                        }
+                    }
+                });
 
             }
 
@@ -371,11 +377,10 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
     /**
      * Rebuilds the SKU list from the response. saleType, every SKU field and every
      * pkgSaleCurrencyVo field must be present: a single missing one throws, the catch logs it, and
-     * the list is left empty because it was cleared first.
+     * the list is left empty.
      */
     public void parseJsonObject(JSONObject jsonObject) {
         try {
-            callPlanList.clear();
             // Items are collected here first, so a partly parsed response never reaches
             // callPlanList.
             List<SalesItemListBean> packageSaleSkuVosList = new ArrayList<>();
@@ -403,12 +408,13 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
                             , packageTotal, packageSkuDescription, packageSkuPrePricing, packageSkuPricing));
                 }
             }
-            callPlanList.addAll(packageSaleSkuVosList);
-            // The response arrives on a network thread, so adapter and price updates are posted to
-            // the UI thread. The selection resets to the first SKU with quantity 1.
+            // The response may arrive on a network thread, so list, adapter and price updates are
+            // posted to the UI thread. The selection resets to the first SKU with quantity 1.
             ViewUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    callPlanList.clear();
+                    callPlanList.addAll(packageSaleSkuVosList);
                     callPlanAdpter.setCurrentPosition(0);
                     callPlanAdpter.notifyDataSetChanged();
                     getTotalPrice(true, 0, 1);
@@ -417,6 +423,13 @@ public class CallPlanFragment extends BaseFragment<UserContract.UserView, UserPr
         } catch (Exception e) {
             e("qsl： parseJsonObject e： " + e);
             e.printStackTrace();
+            ViewUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    callPlanList.clear();
+                    callPlanAdpter.notifyDataSetChanged();
+                }
+            });
         }
     }
 
