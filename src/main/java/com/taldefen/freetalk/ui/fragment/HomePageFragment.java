@@ -1057,7 +1057,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
             // closeLanguageFragment, and request code 122 hides it again in onActivityResult.
             rl_overlay.setVisibility(View.VISIBLE);
             if (languageFragment.isAdded() && languageFragment.getTag().equals("HomePageFragmentLanguageFragment")) {
-                getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                getParentFragmentManager().beginTransaction().show(languageFragment).commit();
             } else {
                 languageFragment.setTargetFragment(this, 122);
                 // The picker is committed on the parent manager and put on the back stack, so
@@ -1661,6 +1661,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
                     Log.e(TAG, "sqskqsktime_use: isSpeeching1:" + isSpeeching);
                     // Only codes 60009 and 60010 produce a toast; other recognition errors show
                     // nothing.
+                    if (getActivity() == null) return;
                     if (code == 60009) {
                         ToastUtilOnly.showToast(requireContext(),getString(R.string.no_speaking));
                     } else if (code == 60010) {
