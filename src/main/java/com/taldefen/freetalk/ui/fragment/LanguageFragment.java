@@ -137,6 +137,7 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
      */
     private ArrayList<LanguageBean> language_recently = new ArrayList<>();
     private int lastPosition = 0;
+    private int loadGeneration = 0;
     private String nameLeft = null;
     private String nameRight = null;
     private View view;
@@ -222,8 +223,8 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
         languageBarAdapter = new LanguageFragmentSortAdapter(R.layout.item_language_sort_v, languageBeanArrayList, this);
         recy_language.setAdapter(languageBarAdapter);
 
-        // The position is bounds-checked because the backing list is cleared and refilled on a
-        // worker thread, and a tap can arrive while it is shorter than the adapter expects.
+        // The position is bounds-checked because the backing list can be cleared before a reload
+        // is shown, and a tap can arrive while it is shorter than the adapter expects.
         languageBarAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (languageBeanArrayList != null && position < languageBeanArrayList.size()) {
                 onClickToChooseLanguage(languageBeanArrayList.get(position));
@@ -427,6 +428,7 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
 
     //获取语言列表
     private void getLanguage(String jsonString) {
+        final int generation = ++loadGeneration;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -564,12 +566,12 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
                         }
                     }
 
-                    languageBeanArrayList.addAll(sortStrategy.getSortedCountryOrRegionList(languageTempList_ocr));
+                    ArrayList<LanguageBean> sortedList = new ArrayList<>(sortStrategy.getSortedCountryOrRegionList(languageTempList_ocr));
                     // Mode 11 inserts the automatic OCR entry at index 0 after sorting, so it
                     // stays first whatever the sort strategy does.
                     if (intLanguage == 11){
                         LanguageBean languageBean = GetDefaultLanguageUtils.getAutomatic_OCR();
-                        languageBeanArrayList.add(0,languageBean);
+                        sortedList.add(0,languageBean);
                         // This stores a reference to languageTempList itself, not a copy. A later
                         // languageTempList.clear() therefore also empties this static cache, and
                         // the next mode-11 load parses the JSON again.
@@ -578,25 +580,31 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
                     // Only the row whose nameMark equals the saved selection gets status 3, and
                     // every other row is reset to 0. onClickToChooseLanguage treats status 3 as
                     // "already selected" and saves nothing for it.
-                    if (languageBeanArrayList != null) {
-                        for (int i = 0; i < languageBeanArrayList.size(); i++) {
+                    if (sortedList != null) {
+                        for (int i = 0; i < sortedList.size(); i++) {
                             ArrayList<LanguageBean> languageBean = getLanguageBean();
-                            languageBeanArrayList.get(i).setLanguageStatus(0);
+                            sortedList.get(i).setLanguageStatus(0);
                             if (languageBean != null && languageBean.size() > 0)
-                                if (languageBeanArrayList.get(i).getNameMark().equals(languageBean.get(0).getNameMark())) {
-                                    languageBeanArrayList.get(i).setLanguageStatus(3);
+                                if (sortedList.get(i).getNameMark().equals(languageBean.get(0).getNameMark())) {
+                                    sortedList.get(i).setLanguageStatus(3);
                                     Log.e("move", "move: " + i);
                                 }
                         }
                     }
-                    Log.e("languageBeanArrayList", "languageBeanArrayList: " + languageBeanArrayList.size());
+                    Log.e("languageBeanArrayList", "languageBeanArrayList: " + sortedList.size());
 
-                    // The list is filled on the worker thread, but the adapter is notified on the
-                    // UI thread. Hiding the overlay and scrolling are posted once more, so they
-                    // run after the RecyclerView has laid out the new data.
+                    // The list is built on the worker thread, but the adapter's list is refilled
+                    // and notified on the UI thread, and only by the latest load. Hiding the
+                    // overlay and scrolling are posted once more, so they run after the
+                    // RecyclerView has laid out the new data.
                     ViewUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (generation != loadGeneration) {
+                                return;
+                            }
+                            languageBeanArrayList.clear();
+                            languageBeanArrayList.addAll(sortedList);
                             languageBarAdapter.notifyDataSetChanged();
                             recy_language.post(new Runnable() {
                                 @Override
@@ -1539,7 +1547,7 @@ public class LanguageFragment extends Fragment implements View.OnClickListener {
                         languageBarAdapter.notifyDataSetChanged();
                         int a = 0;
                         if (recy_language != null) {
-                            if (recy_language.getHeight() != 0) {
+                            if (recy_language.getHeight() != 0 && recy_language.getChildAt(0) != null) {
                                 // The offset centres the selected row. Example: a 1000 px list
                                 // with 100 px rows gives (1000 - 100) / 2 = 450, so the row's top
                                 // sits 450 px down. With no match, the list scrolls to the top
