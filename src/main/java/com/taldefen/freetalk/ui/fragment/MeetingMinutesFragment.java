@@ -344,7 +344,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
             // An already added picker is shown again. Otherwise it replaces fra_meeting_language
             // and is added to the back stack, so closeLanguageFragment can pop it.
             if (languageFragment.isAdded() && languageFragment.getTag().equals("MeetingMinutesFragmentLanguageFragment")) {
-                getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                getParentFragmentManager().beginTransaction().show(languageFragment).commit();
             } else {
                 // Request 122 makes onActivityResult hide the overlay and refresh the language
                 // label.
@@ -623,6 +623,7 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
             ViewUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (getActivity() == null) return;
                     if (code == 60009 && currentTime > 2) {
                         ToastUtilOnly.showToast(requireContext(), getString(R.string.no_speaking));
                     } else if (code == 60010) {
@@ -854,6 +855,8 @@ public class MeetingMinutesFragment extends BaseFragment implements View.OnClick
                             }
 
                         });
+                    } else {
+                        DialogUtils.LoadingDialogDismiss();
                     }
                 } else {
                     DialogUtils.LoadingDialogDismiss();
