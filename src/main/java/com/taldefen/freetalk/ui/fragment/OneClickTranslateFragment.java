@@ -350,7 +350,7 @@ public class OneClickTranslateFragment extends BaseFragment<UserContract.MainVie
                         // joined by a line break, and since replacing "_" with "\n" keeps the
                         // length, text1Pinyin.length() still marks where the coloured translation
                         // begins.
-                        setContent(text2String.replace("\n", "_"), 0);
+                        setContent(text2String.replace("_", "\n"), 0);
                     } else {
                         //显示源文本+译文
                         setContent(text1Pinyin.replace("_", "\n") + "\n" + text2String.replace("_", "\n"), text1Pinyin.length());
@@ -418,6 +418,7 @@ public class OneClickTranslateFragment extends BaseFragment<UserContract.MainVie
                     Log.e(TAG, "sqskqsktime_use: isSpeeching1:" + isSpeeching);
                     // Only these two codes show a message; other recognition errors are only seen
                     // in onRecordBuffer's flow.
+                    if (getActivity() == null) return;
                     if (code == 60009) {
                         ToastUtilOnly.showToast(requireContext(), getString(R.string.no_speaking));
                     } else if (code == 60010) {
@@ -1296,7 +1297,7 @@ public class OneClickTranslateFragment extends BaseFragment<UserContract.MainVie
                 languageFragment.setArguments(bundle);
                 rl_overlay.setVisibility(View.VISIBLE);
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("HomePageFragmentLanguageFragment")) {
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     // Request code 122 sends the picker's result to onActivityResult, which hides
                     // the overlay and refreshes the labels.
