@@ -434,7 +434,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals(SimultaneousInterpretationFragment.class.getSimpleName()
                             + LanguageFragment.class.getSimpleName())) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -453,7 +453,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals(SimultaneousInterpretationFragment.class.getSimpleName()
                             + LanguageFragment.class.getSimpleName())) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -1229,6 +1229,8 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
                             });
                         }
                     });
+                } else {
+                    DialogUtils.LoadingDialogDismiss();
                 }
             } else {
                 ViewUtils.runOnUiThread(new Runnable() {
@@ -1694,18 +1696,21 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
     }
 
     /**
-     * Called from onResume. It clears both transcripts and re-registers this fragment's callbacks
-     * with the shared abilities and the Bluetooth hook, so each resume starts with empty lists.
+     * Called from onResume. Unless a session is open or the save dialog is showing, it clears both
+     * transcripts. It also re-registers this fragment's callbacks with the shared abilities and the
+     * Bluetooth hook.
      * "——" in AppConst.macAddress is read as no connected device.
      */
     public void setMTaldefenAbilityMessage() {
         try {
             isTranslating = false;
             isVisible = true;
-            listAbove.clear();
-            listBottom.clear();
-            adapterAbove.notifyDataSetChanged();
-            adapterBottom.notifyDataSetChanged();
+            if (!stillRecord && (fileNameDialog == null || !fileNameDialog.isShowing())) {
+                listAbove.clear();
+                listBottom.clear();
+                adapterAbove.notifyDataSetChanged();
+                adapterBottom.notifyDataSetChanged();
+            }
             MainActivity.identifyAbility.setMTaldefenAbilityMessage(identifyAbilityMessage);
             MainActivity.translateAbility.setMTaldefenAbilityMessage(translateAbilityMessage);
             MainActivity.setBluetoothConnectionResult(mBluetoothConnectionResult);
@@ -1918,6 +1923,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
             ViewUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (getActivity() == null) return;
                     //60009:None speech detected
                     if (code == 60009 && currentTime > 2) {
                         ToastUtilOnly.showToast(requireContext(), getString(R.string.no_speaking));
@@ -1981,6 +1987,7 @@ public class SimultaneousInterpretationFragment extends BaseFragment implements 
 
         @Override
         public void Error(int code, String message) {
+            isTranslating = false;
             ViewUtils.runOnUiThread(() -> ToastUtilOnly.showToast(getActivity(), message));
         }
     };
