@@ -679,7 +679,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
 
                                     switchToBluetooth();
 
-                                    MainActivity.ttsAbility.sendFTTSMessage(symbol_tts, listBottom.get(position).getContent(), listAbove.get(position).getLanguageLeft().getBaiduSpeech(), "F",  getContext(), ttsAbilityMessage);
+                                    MainActivity.ttsAbility.sendFTTSMessage(symbol_tts, listBottom.get(position).getContent(), listBottom.get(position).getLanguageLeft().getBaiduSpeech(), "F",  getContext(), ttsAbilityMessage);
                                     listBottom.get(position).setIsTranslatorTTS(0);
                                     adapterBottom.notifyItemChanged(position);
                                     Log.e(TAG, "开始4444: ");
@@ -971,7 +971,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
 
 
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateHeadphonesExternalModeFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(TranslateHeadphonesExternalModeFragment.this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -997,7 +997,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
 
 
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateHeadphonesExternalModeFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(TranslateHeadphonesExternalModeFragment.this, 122);
                         FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
@@ -1445,6 +1445,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
 
         @Override
         public void Error(int code, String message) {
+            isTranslating = false;
             ViewUtils.runOnUiThread(() -> {
                 ToastUtilOnly.showToast(getActivity(), message);
 
