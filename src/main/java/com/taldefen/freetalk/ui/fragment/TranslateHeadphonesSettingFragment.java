@@ -406,7 +406,7 @@ public class TranslateHeadphonesSettingFragment extends Fragment implements View
                     languageFragment.setArguments(bundle);
                     if (languageFragment.isAdded() && Objects.equals("TranslateHeadphonesFragmentLanguageFragment", languageFragment.getTag())) {
 
-                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction(); //languageFragment 已经添加时只做显示，不再 add
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction(); //languageFragment 已经添加时只做显示，不再 add
                         transaction.show(languageFragment);
                         transaction.commit();
 
@@ -437,7 +437,7 @@ public class TranslateHeadphonesSettingFragment extends Fragment implements View
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateHeadphonesFragmentLanguageFragment")) {
                         Log.e(TAG, "TranslateHeadphonesFragment走这里 1");
 
-                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction(); //languageFragment 已经添加时只做显示，不再 add
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction(); //languageFragment 已经添加时只做显示，不再 add
                         transaction.show(languageFragment);
                         transaction.commit();
 
