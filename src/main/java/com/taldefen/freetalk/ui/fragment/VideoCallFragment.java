@@ -383,7 +383,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 // is put into the container with a back stack entry, so closeLanguageFragment can
                 // pop it.
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("VideoCallFragmentLanguageFragment")) {
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     // Request code 122 routes the picker's result to the 122 branch of
                     // onActivityResult, which hides the overlay and refreshes the language label.
@@ -405,7 +405,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 rl_overlay.setVisibility(View.VISIBLE);
                 if (languageFragment.isAdded() && languageFragment.getTag().equals("VideoCallFragmentLanguageFragment")) {
                     Log.e(TAG, "TransctiptionTranslatorFragment走这里 1");
-                    getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                    getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                 } else {
                     Log.e(TAG, "TransctiptionTranslatorFragment走这里 2");
                     languageFragment.setTargetFragment(this, 122);
