@@ -448,6 +448,9 @@ public class TextToSpeechService extends Service {
                     FileOutputStream fos = null;
 
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (response.body() != null) {
                             long total = response.body().contentLength();
                             Log.e("DOWNLOAD", "请求 软件下载 成功，获取软件大小：" + total);
