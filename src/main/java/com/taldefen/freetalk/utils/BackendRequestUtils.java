@@ -304,9 +304,9 @@ public class BackendRequestUtils {
                         String responseData=response.body().string();
                         Log.d(TAG, "accountDeletion:"+"响应体: " + responseData);
                         MediaType contentType=response.body().contentType();
-                        // The media type text must match exactly. A reply typed "application/json;
-                        // charset=utf-8" fails this test and is reported as -3.
-                        if (contentType!=null&&!String.valueOf(contentType).isEmpty()&&String.valueOf(contentType).equals("application/json")){
+                        // Only type and subtype are compared, so a reply typed "application/json;
+                        // charset=utf-8" passes this test.
+                        if (contentType!=null&&!String.valueOf(contentType).isEmpty()&&(contentType.type()+"/"+contentType.subtype()).equals("application/json")){
                             JSONObject jsonObject = JSON.parseObject(responseData);
                             if (jsonObject!=null){
                                 // getInteger returns a boxed value, so a reply without errCode
@@ -321,12 +321,13 @@ public class BackendRequestUtils {
                                                 LoginUtil.getInstance().refresh_token(context, new LoginUtil.BaseLoginListener() {
                                                     @Override
                                                     public void onSuccess() {
-
+                                                        accountDeletion(context, accountDeletionListener);
                                                     }
 
                                                     @Override
                                                     public void onFailed(int errCode, String errMsg) {
                                                         LoginUtil.tokenExpire(context);
+                                                        accountDeletionListener.onFailed(errCode,context.getResources().getString(R.string.deletion_failed));
                                                     }
                                                 });
                                             },
@@ -334,6 +335,7 @@ public class BackendRequestUtils {
                                             },
                                             () -> {
                                                Log.d(TAG, "accountDeletion:"+"errCode:" + errCode + ",errMsg:" + errMsg);
+                                               accountDeletionListener.onFailed(errCode,context.getResources().getString(R.string.deletion_failed));
                                             }
                                     );
                                 }else if (errCode==9603){//该用户在别处登录(单处登录)
@@ -364,8 +366,8 @@ public class BackendRequestUtils {
     }
     /**
      * Exchanges the stored refresh token for a new access and refresh token pair. Returns null
-     * below API 24. Every failure path calls LoginUtil.tokenExpire before the future completes
-     * exceptionally.
+     * below API 24. Every failure path except code 9603, which calls remoteLogin instead, calls
+     * LoginUtil.tokenExpire before the future completes exceptionally.
      */
     public CompletableFuture<String> refreshToken(Context context){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -404,7 +406,7 @@ public class BackendRequestUtils {
                             String responseData = response.body().string();
                             Log.d(TAG, "响应体ref: " + responseData.length());
                             MediaType contentType=response.body().contentType();
-                            if (contentType!=null&&!String.valueOf(contentType).isEmpty()&&String.valueOf(contentType).equals("application/json")) {
+                            if (contentType!=null&&!String.valueOf(contentType).isEmpty()&&(contentType.type()+"/"+contentType.subtype()).equals("application/json")) {
                                 JSONObject jsonObject = JSON.parseObject(responseData);
                                 if (jsonObject!=null){
                                     int errCode = jsonObject.getInteger("errCode");
@@ -425,6 +427,7 @@ public class BackendRequestUtils {
                                         future.complete(refAccessToken);
                                     }else if (errCode==9603){//该用户在别处登录(单处登录)
                                         LoginUtil.getInstance().remoteLogin(context);
+                                        future.completeExceptionally(new Exception("错误码: " + errCode + ", 错误信息: " + errMsg));
                                     } else {
                                         LoginUtil.tokenExpire(context);
                                         future.completeExceptionally(new Exception("错误码: " + errCode + ", 错误信息: " + errMsg));
@@ -1009,6 +1012,10 @@ public class BackendRequestUtils {
                     // verifyBindFail has already set the stored MAC to "——". This recursive call
                     // then no longer passes the shortcut check and sends a real bind request. Any
                     // failure of that request is reported to the caller as code 1.
+                    if (PreferencesUtil.getInstance().getMacAddress(context).equals(macAddress)){
+                        activateDeviceListener.onFailed(errCode,errMsg);
+                        return;
+                    }
                     bindDevice(context,macAddress,deviceName,new ActivateDeviceListener(){
 
                         @Override
@@ -1570,14 +1577,14 @@ public class BackendRequestUtils {
                         org.json.JSONObject data = jsonObject.getJSONObject("data");
                         backendRequestJSONObjectListener.onSuccess(data,AI_CREATE_CONVERSATION);
                     }else if (errCode==20030){//token过期
-                        // Refresh and retry. The retry starts as soon as refreshToken has enqueued
-                        // its request, and it reads the access token from preferences again at
-                        // that moment. The listener hears of a failure here only if refreshToken
-                        // or the retry throws.
+                        // Refresh and retry. The retry starts once the refresh has completed, and
+                        // it reads the access token from preferences again at that moment. The
+                        // listener hears of a failure here only if the refresh fails or the retry
+                        // throws.
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,请求对话
@@ -1654,7 +1661,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -1727,7 +1734,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -1815,7 +1822,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -1906,7 +1913,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -1993,7 +2000,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,再次请求删除
@@ -2079,7 +2086,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -2149,7 +2156,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -2232,7 +2239,7 @@ public class BackendRequestUtils {
                         executeTasks(
                                 () -> {
                                     //刷新Token
-                                    refreshToken(context);
+                                    refreshToken(context).join();
                                 },
                                 result -> {
                                     //Token刷新成功,重新请求
@@ -2458,7 +2465,7 @@ public class BackendRequestUtils {
                             executeTasks(
                                     () -> {
                                         //刷新Token
-                                        refreshToken(context);
+                                        refreshToken(context).join();
                                     },
                                     result -> {
                                         //Token刷新成功,重新请求
@@ -2560,11 +2567,11 @@ public class BackendRequestUtils {
                             LoginUtil.getInstance().remoteLogin(context);
                         }else if (errCode==20030){//token过期
                             // Refresh and retry, with the same timing as the AI requests: the
-                            // retry runs once refreshToken has enqueued its request.
+                            // retry runs once the refresh has completed.
                             executeTasks(
                                     () -> {
                                         //刷新Token
-                                        refreshToken(context);
+                                        refreshToken(context).join();
                                     },
                                     result -> {
                                         //Token刷新成功,重新请求
