@@ -567,9 +567,11 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         runOnUiThread(() -> {
             if (toast == null) {
                 toast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
-                // Text size is set only once, when the Toast is first created.
-                TextView toastTextView = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
-                toastTextView.setTextSize(this.getResources().getDimension(R.dimen.text_size_5));
+                // Text size is set only once, when the Toast is first created and exposes its view.
+                if (toast.getView() instanceof LinearLayout) {
+                    TextView toastTextView = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
+                    toastTextView.setTextSize(this.getResources().getDimension(R.dimen.text_size_5));
+                }
             }
             toast.setText(msg);
             // Gravity and offset are reapplied on every call: bottom, 50 pixels up.
