@@ -41,8 +41,8 @@ public class GetTrendsUrlUtil {
 	}
 
 	/**
-	 * The listener is held on the shared instance and read when the response arrives. A later call
-	 * replaces it, so an earlier request reports to the newer listener.
+	 * The listener is held on the shared instance, and a later call replaces it. Each request
+	 * reports to the listener passed with it.
 	 */
 	public void Config_return(Context context, String type, ErrorResultListener merrorResultListener) {
 		/**
@@ -74,8 +74,8 @@ public class GetTrendsUrlUtil {
 			@Override
 			public void onFailure(Call call, IOException e) {
 				// On network failure Trends_URL is left untouched.
-				if (GetTrendsUrlUtil.this.merrorResultListener != null) {
-					GetTrendsUrlUtil.this.merrorResultListener.onError("网络异常", type);
+				if (merrorResultListener != null) {
+					merrorResultListener.onError("网络异常", type);
 				}
 			}
 
@@ -88,8 +88,8 @@ public class GetTrendsUrlUtil {
 					// A gateway error returns an HTML page. It is checked before parsing so the
 					// listener gets a readable message instead of a parse exception.
 					if (body.contains("502 Bad Gateway")) {
-						if (GetTrendsUrlUtil.this.merrorResultListener != null) {
-							GetTrendsUrlUtil.this.merrorResultListener.onError("服务器有点小崩溃，请稍后再试", type);
+						if (merrorResultListener != null) {
+							merrorResultListener.onError("服务器有点小崩溃，请稍后再试", type);
 						}
 						return;
 					}
@@ -104,8 +104,8 @@ public class GetTrendsUrlUtil {
 						if (errCode == 1) {
 							//新版本号
 							String version = jsonObject.getString("version");
-							// A missing "data" object throws here. The catch then swallows it, and
-							// no listener is called.
+							// A missing "data" object throws here. The catch then reports it to
+							// the listener.
 							if (jsonObject.getJSONObject("data").getString("uri") != null && version != null) {
 
 								// The new URL is adopted only when the server version differs from
@@ -122,11 +122,11 @@ public class GetTrendsUrlUtil {
 									//更新版本号
 									PreferencesUtil.getInstance().setVersionUpdata(context, version);
 
-									if (GetTrendsUrlUtil.this.merrorResultListener != null) {
+									if (merrorResultListener != null) {
 										Log.e(TAG, "动态url成功 ");
 										// Listeners tell success apart from errors only by these
 										// message strings.
-										GetTrendsUrlUtil.this.merrorResultListener.onError("动态url成功", type);
+										merrorResultListener.onError("动态url成功", type);
 									}
 								} else {
 									// Fallback order is the stored URL first, then Default_URL.
@@ -135,9 +135,9 @@ public class GetTrendsUrlUtil {
 									} else {
 										VsimUrlUtils.Trends_URL = VsimUrlUtils.Default_URL;
 									}
-									if (GetTrendsUrlUtil.this.merrorResultListener != null) {
+									if (merrorResultListener != null) {
 										Log.e(TAG, "动态url不变 ");
-										GetTrendsUrlUtil.this.merrorResultListener.onError("动态url不变", type);
+										merrorResultListener.onError("动态url不变", type);
 									}
 
 								}
@@ -149,25 +149,28 @@ public class GetTrendsUrlUtil {
 									VsimUrlUtils.Trends_URL = VsimUrlUtils.Default_URL;
 								}
 
-								if (GetTrendsUrlUtil.this.merrorResultListener != null) {
+								if (merrorResultListener != null) {
 									Log.e(TAG, "动态url不变 ");
-									GetTrendsUrlUtil.this.merrorResultListener.onError("动态url不变", type);
+									merrorResultListener.onError("动态url不变", type);
 								}
 							}
 						} else {
-							if (GetTrendsUrlUtil.this.merrorResultListener != null) {
-								GetTrendsUrlUtil.this.merrorResultListener.onError(errCode + "", type);
+							if (merrorResultListener != null) {
+								merrorResultListener.onError(errCode + "", type);
 							}
 						}
 					} else {
-						if (GetTrendsUrlUtil.this.merrorResultListener != null) {
-							GetTrendsUrlUtil.this.merrorResultListener.onError("数据异常", type);
+						if (merrorResultListener != null) {
+							merrorResultListener.onError("数据异常", type);
 						}
 					}
 				} catch (Exception e) {
-					// Any other exception, including a null body, ends the callback without
-					// notifying the listener.
+					// Any other exception, including a null body, is reported to the listener
+					// as a data error.
 					e.printStackTrace();
+					if (merrorResultListener != null) {
+						merrorResultListener.onError("数据异常", type);
+					}
 				}
 			}
 		});
