@@ -77,10 +77,11 @@ public class OfflineTTSUtils {
         //封装TTS代码
         try {
 
-            // Halt the previous engine's speech so it does not overlap the utterance from the new
-            // one.
+            // Halt and release the previous engine so it does not overlap the utterance from the
+            // new one.
             if (mTextToSpeech != null) {
                 mTextToSpeech.stop();
+                mTextToSpeech.shutdown();
             }
             // Arabic, Malay and Bulgarian go to the engine package named in the constructor's last
             // argument below. Every other code goes to the second package. Each call builds a
@@ -91,6 +92,10 @@ public class OfflineTTSUtils {
                 // after this method returns, so the surrounding try does not catch exceptions
                 // thrown inside it.
                 mTextToSpeech = new TextToSpeech(context, status -> {
+                    if (status != TextToSpeech.SUCCESS) {
+                        offlineTTSListener.onError(context.getResources().getString(R.string.pronunciation_is_not_supported_offline));
+                        return;
+                    }
                     if (offlineCountry == null || offlineCountry.isEmpty()) {
                         mTextToSpeech.setLanguage(new Locale(offlineTTSCode));
                     } else {
@@ -137,7 +142,9 @@ public class OfflineTTSUtils {
                             // latest text plays.
                             mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
-                            mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, params);
                         }
                     } else {
                         if (preSpeak) {
@@ -180,6 +187,10 @@ public class OfflineTTSUtils {
                 }, "com.iflytek.local.tts");
             } else {
                 mTextToSpeech = new TextToSpeech(context, status -> {
+                    if (status != TextToSpeech.SUCCESS) {
+                        offlineTTSListener.onError(context.getResources().getString(R.string.pronunciation_is_not_supported_offline));
+                        return;
+                    }
                     if (offlineCountry == null || offlineCountry.isEmpty()) {
                         if (offlineTTSCode.equals("en")){
                             // For English with no country, pronunciation setting 2 selects US
@@ -245,7 +256,9 @@ public class OfflineTTSUtils {
                             mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
                             Log.d(TAG, "offlineTTS: 正常播放");
-                            mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech.speak(mText, TextToSpeech.QUEUE_FLUSH, params);
                         }
                     } else {
                         if (preSpeak) {
@@ -318,13 +331,18 @@ public class OfflineTTSUtils {
         //封装TTS代码
         try {
 
-            // Stops only the second slot's engine. The first slot keeps speaking.
+            // Stops and releases only the second slot's engine. The first slot keeps speaking.
             if (mTextToSpeech2 != null) {
                 mTextToSpeech2.stop();
+                mTextToSpeech2.shutdown();
             }
 
             if (offlineTTSCode.equals("ar")||offlineTTSCode.equals("ms")||offlineTTSCode.equals("bg")){
                 mTextToSpeech2 = new TextToSpeech(context, status -> {
+                    if (status != TextToSpeech.SUCCESS) {
+                        offlineTTSListener2.onError(context.getResources().getString(R.string.pronunciation_is_not_supported_offline));
+                        return;
+                    }
                     if (offlineCountry == null || offlineCountry.isEmpty()) {
                         mTextToSpeech2.setLanguage(new Locale(offlineTTSCode));
                     } else {
@@ -356,7 +374,9 @@ public class OfflineTTSUtils {
                             myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_VOLUME, "0");
                             mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
-                            mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, params);
                         }
                     } else {
                         if (preSpeak) {
@@ -392,6 +412,10 @@ public class OfflineTTSUtils {
                 }, "com.iflytek.local.tts");
             } else {
                 mTextToSpeech2 = new TextToSpeech(context, status -> {
+                    if (status != TextToSpeech.SUCCESS) {
+                        offlineTTSListener2.onError(context.getResources().getString(R.string.pronunciation_is_not_supported_offline));
+                        return;
+                    }
                     if (offlineCountry == null || offlineCountry.isEmpty()) {
                         if (offlineTTSCode.equals("en")){
                             if (PreferencesUtil.getInstance().getPronunciation(context)==2){
@@ -450,7 +474,9 @@ public class OfflineTTSUtils {
                             mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
                         } else {
                             Log.d(TAG, "offlineTTS: 正常播放");
-                            mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, null);
+                            HashMap<String, String> params = new HashMap<>();
+                            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "UniqueID");
+                            mTextToSpeech2.speak(mText, TextToSpeech.QUEUE_FLUSH, params);
                         }
                     } else {
                         if (preSpeak) {
