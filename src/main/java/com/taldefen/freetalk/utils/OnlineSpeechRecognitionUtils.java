@@ -210,9 +210,13 @@ public class OnlineSpeechRecognitionUtils {
             }
             boolean init = MainActivity.identifyAbility.sendFSTTLanguageMessage(symbol_identify, languages, this, continuous);
             Log.e(TAG, "onConnectWebSocketSuccess sendInit: " + init);
+            if (!init) {
+                onConnectWebSocketFailed();
+            }
             synchronized (this) {
                 sendInit = init;
                 if (!init) {
+                    datas.clear();
                     return;
                 }
                 for (byte[] data : datas) {
