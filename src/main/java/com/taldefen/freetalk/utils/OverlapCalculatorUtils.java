@@ -72,13 +72,13 @@ public class OverlapCalculatorUtils {
             double min = Math.min(width, height);
             Rect boundingBox = null;
             if (position == 0) {
-                boundingBox = new Rect(x, y, (int) max, (int) min);
+                boundingBox = new Rect(x, y, x + (int) max, y + (int) min);
             } else if (position == 1) {
-                boundingBox = new Rect(x1, y1, (int) max, (int) min);
+                boundingBox = new Rect(x1, y1, x1 + (int) max, y1 + (int) min);
             } else if (position == 2) {
-                boundingBox = new Rect(x2, y2, (int) max, (int) min);
+                boundingBox = new Rect(x2, y2, x2 + (int) max, y2 + (int) min);
             } else if (position == 3) {
-                boundingBox = new Rect(x3, y3, (int) max, (int) min);
+                boundingBox = new Rect(x3, y3, x3 + (int) max, y3 + (int) min);
             }
             LineBean lineBean = new LineBean(boundingBoxesX.get(i), boundingBox,i);
             rectList1.add(lineBean);
@@ -116,6 +116,9 @@ public class OverlapCalculatorUtils {
                             Log.e(TAG, "calNewText: Y:"+lineY.toString());
 
                             // Step back so the item shifted into index y is not skipped.
+                            if (y < x) {
+                                x--;
+                            }
                             y--;
                         }
 
