@@ -47,7 +47,7 @@ public class TextModifyUtil {
         // setTextSize touches the view, so it is posted to the main looper.
         new Handler(Looper.getMainLooper()).post(() -> {
             //检查文本是否能在一行内显示完整
-            if (text.length() < finalMaxCharsPerLine) {
+            if (text.length() <= finalMaxCharsPerLine) {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize16); // 设置字体大小为16sp
                 Log.e(TAG, "设置字体大小为16sp");
             } else {
