@@ -69,8 +69,8 @@ public class TipsUtils {
         tips.put("en-CA", defaultTip);
         tips.put("en-GB", defaultTip);
         tips.put("en-HK", defaultTip);
-        // This entry is a literal, not defaultTip, so editing defaultTip leaves en-IE unchanged.
-        tips.put("en-IE", "Haga clic en el botón Grabación para iniciar");
+        // This entry also points at defaultTip, so editing defaultTip changes en-IE as well.
+        tips.put("en-IE", defaultTip);
         tips.put("en-IN", defaultTip);
         tips.put("en-KE", defaultTip);
         tips.put("en-NG", defaultTip);
