@@ -76,6 +76,10 @@ public class WavFileWriterUtil {
                 fos.write(pcmData);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (listener != null) {
+                    listener.onError(e);
+                }
+                return;
             }
 
             if (listener != null) {
