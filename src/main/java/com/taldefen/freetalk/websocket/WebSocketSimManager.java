@@ -86,11 +86,12 @@ public final class WebSocketSimManager {
      * @return false when there is no open socket or OkHttp refuses the frame
      */
     public boolean sendMessage(String text) {
-        if (!isConnect()) {
+        WebSocket socket = webSocket;
+        if (socket == null || !isConnect) {
             Log.d(TAG, "sendMessage: not connected");
             return false;
         }
-        return webSocket.send(text);
+        return socket.send(text);
     }
 
     /**
