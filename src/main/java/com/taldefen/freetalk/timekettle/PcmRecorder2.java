@@ -408,6 +408,9 @@ public class PcmRecorder2 extends Thread {
                         Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkAudio:" + checkingAudio);
                         if (checkDataSum == 0.0 || checkStandDev == 0) {
                             Log.e("回调数据", "检测1s内数据是否有效，无效则退出录音机checkDataSum:" + checkDataSum);
+                            if (mOutListener != null) {
+                                mOutListener.onError(111);
+                            }
                             break;
                         }
                         checkingAudio = false;
