@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import standin.AbilityServer;
 import standin.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,26 @@ public class AIConversationFragmentTest {
         String answer = ((TextView) row(R.id.rv_list, 1).findViewById(R.id.tv_reply)).getText().toString();
         assertTrue(answer, answer.startsWith("What time is it\n") && answer.contains("4 words") && !answer.contains("**"));
         assertTrue(v(R.id.iv_microphone).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void speechHeardBeforeTheRecognitionSocketOpensIsKept() {
+        Microphone.hears("<s>What time is it</s>", 1);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        openAiTab();
+        until("the AI socket", () -> MainActivity.aiAbility.isConnect("server-wss"));
+        AbilityServer.sttAcceptDelay = 400;
+        try {
+            v(R.id.iv_microphone).performClick();
+            View speak = ((com.taldefen.freetalk.ui.widget.SpeakButton) v(R.id.btn_speaking)).getSpeakButton();
+            touch(speak, MotionEvent.ACTION_DOWN);
+            until("the question spoken", Microphone::heard);
+            touch(speak, MotionEvent.ACTION_UP);
+            EditText input = v(R.id.et_enter);
+            until("the recognised question", () -> input.getText().toString().equals("What time is it"));
+        } finally {
+            AbilityServer.sttAcceptDelay = 0;
+        }
     }
 
     @Test
