@@ -170,6 +170,16 @@ public class OneClickTranslateTest {
     }
 
     @Test
+    public void typedLinesKeepTheirBreaksWhenOnlyTheTranslationIsShown() {
+        Activity one = open();
+        one.findViewById(R.id.rl_only_translation).performClick();
+        TextView input = one.findViewById(R.id.et_input);
+        input.setText("早上好\n你好");
+        one.findViewById(R.id.btn_translator).performClick();
+        Waits.until("the translation", () -> input.getText().toString().equals("[en] 早上好\n你好"));
+    }
+
+    @Test
     public void copiedTextIsDetectedAndTranslatedWhenThePageReturns() {
         Activity one = open();
         ((ClipboardManager) one.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "good morning"));
