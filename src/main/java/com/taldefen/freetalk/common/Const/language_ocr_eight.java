@@ -714,7 +714,7 @@ public class language_ocr_eight {
             "      \"offlineTranslator\":\"bg\",\n" +
             "      \"packageName\":\"\",\n" +
             "      \"ocrLanguage\":\"19\"\n" +
-            "\t},\n"+
+            "\t}\n"+
             "]";
 
     public static String languageocr_new_it_pt_nl_vi_tr_id_hi_ms="[{\n" +
@@ -1458,7 +1458,7 @@ public class language_ocr_eight {
             "        \"offlineSpeech\":\"\",\n" +
             "        \"offlineTranslator\":\"ms\",\n" +
             "        \"offlineCountry\":\"\"\n" +
-            "\t},\n"+
+            "\t}\n"+
 
              "]";
 }
