@@ -207,6 +207,18 @@ public class AccountTest {
     }
 
     @Test
+    public void deletingTheAccountWithAnExpiredAccessTokenRefreshesIt() {
+        login(false);
+        BackendServer.expireTokens(Session.PHONE);
+        AccountDeletionConfirmationActivity confirm = Robolectric.buildActivity(AccountDeletionConfirmationActivity.class).setup().get();
+        confirm.findViewById(R.id.btn_account_deletion_confirmation).performClick();
+        Intent[] started = new Intent[1];
+        Waits.until("the deletion", () -> (started[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        assertEquals(DeletionSuccessfulActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue(PreferencesUtil.getInstance().getAccessToken(app).isEmpty());
+    }
+
+    @Test
     public void anExpiredSessionReturnsToTheMainScreenLoggedOut() {
         login(false);
         BackendServer.expireSession(Session.PHONE);
