@@ -39,6 +39,7 @@ public class ChangeNameActivity extends BaseActivity implements View.OnClickList
     private EditText et_input_name;
     private TextView tv_name_num;
     private Dialog loadDialog;
+    private boolean isRenameRetried = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,6 +127,7 @@ public class ChangeNameActivity extends BaseActivity implements View.OnClickList
                     if (et_input_name.getText().toString().equals(PreferencesUtil.getInstance().getUserName(this))) {
                         ToastUtilOnly.showToast(this, getString(R.string.same_name_err));
                     } else {
+                        isRenameRetried = false;
                         changeName(et_input_name.getText().toString());
                     }
                 } else {
@@ -168,12 +170,13 @@ public class ChangeNameActivity extends BaseActivity implements View.OnClickList
                     @Override
                     public void run() {
                         closeLoadDialog();
-                        // Error 20031 shows no toast and sends the same name again. That shows the
-                        // loading dialog again, with no count of attempts.
+                        // Error 20031 shows no toast and sends the same name again, once. That shows
+                        // the loading dialog again.
                         if (err_code != 20031) {
                             ToastUtilOnly.showToast(ChangeNameActivity.this, msg);
                         }
-                        if (err_code == 20031) {
+                        if (err_code == 20031 && !isRenameRetried) {
+                            isRenameRetried = true;
                             //重新设置昵称
                             changeName(name);
                         }
