@@ -229,7 +229,8 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
             case R.id.btn_send_sms://点击获取验证码
                 // A repeat tap for the number whose countdown is still running requests no new
                 // code. It only reopens the code panel with the seconds left.
-                if (!thisPhoneNumberBind.isEmpty() && thisPhoneNumberBind.equals(et_input_phone.getText().toString())) {
+                if (!thisPhoneNumberBind.isEmpty() && thisPhoneNumberBind.equals(et_input_phone.getText().toString())
+                        && sharedPreferences.getInt(thisPhoneNumberBind, -1) != -1) {
                     //倒数大于零，直接显示下一层
                     String hidePhoneNumber = LoginUtil.hidePhoneNumber(thisPhoneNumberBind);
                     tv_phone_number.setText(hidePhoneNumber);
