@@ -111,6 +111,28 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void aLoginScreenOpenedAgainDuringTheCountdownTakesTheSentCode() {
+        MainActivity main = mineTab(null);
+        LoginActivity first = loginScreen(main);
+        requestCode(first, Session.PHONE);
+        Intent timer = shadowOf(first.getApplication()).getAllStartedServices().stream()
+                .filter(i -> i.getComponent().getClassName().equals(TimerService.class.getName())).findFirst().get();
+        Robolectric.buildService(TimerService.class, timer).create().startCommand(0, 1);
+        ShadowLooper.idleMainLooper();
+        // the user leaves the login screen and comes back with the same number while the countdown runs
+        first.findViewById(R.id.rtl_back).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        first.findViewById(R.id.rtl_back).performClick();
+        assertTrue(first.isFinishing());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.iv_policy).performClick();
+        requestCode(login, Session.PHONE);
+        typeCode(login, BackendServer.lastSmsCode(Session.PHONE));
+        Waits.until("the login", login::isFinishing);
+        assertFalse(PreferencesUtil.getInstance().getAccessToken(main).isEmpty());
+    }
+
+    @Test
     public void aShortNumberAndAWrongCodeAreRefused() {
         LoginActivity login = loginScreen(mineTab(null));
         ((EditText) login.findViewById(R.id.et_input_phone)).setText("1380000");
