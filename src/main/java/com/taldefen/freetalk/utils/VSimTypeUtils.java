@@ -351,7 +351,7 @@ public class VSimTypeUtils {
                 fileWriter.close();
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,
                         Uri.parse("file://" + Environment.getExternalStorageDirectory())));
-            } catch (IOException e) {
+            } catch (IOException | SecurityException e) {
                 e.printStackTrace();
                 Log.d(TAG, "vSimSwitch: " + e);
             }
