@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.media.MediaPlayer;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import com.taldefen.freetalk.Microphone;
 import com.taldefen.freetalk.R;
@@ -21,11 +23,16 @@ import com.taldefen.freetalk.utils.PathUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
 
@@ -89,6 +96,32 @@ public class MeetingMinutesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(history.findViewById(R.id.tv_tips).isShown());
         assertFalse(new File(PathUtils.PATH_Meeting_SAVE_RECORD, "minutes.wav").exists());
+    }
+
+    @Test
+    public void aRecordingReplayedByDraggingAfterItEndedPausesWhenTheScreenIsLeft() throws Exception {
+        MeetingMinutesActivity meeting = record("replay");
+        MeetingHistoryListActivity history = Speaking.open(meeting, meeting.findViewById(R.id.rtl_history));
+        ViewGroup list = history.findViewById(R.id.rv_free_translation_history_list);
+        rows(list);
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<MeetingHistoryDetailsActivity> screen = Robolectric.buildActivity(MeetingHistoryDetailsActivity.class,
+                shadowOf(history).getNextStartedActivity());
+        MeetingHistoryDetailsActivity details = Speaking.start(screen);
+        MediaPlayer player = ReflectionHelpers.getField(details, "mediaPlayer");
+        Waits.until("the recording to load", () -> ReflectionHelpers.<Boolean>getField(details, "prepareStatus"));
+        details.findViewById(R.id.btn_play).performClick();
+        assertTrue(player.isPlaying());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(player.isPlaying());
+        SeekBar bar = details.findViewById(R.id.sb_play);
+        bar.setProgress(500);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        assertTrue(player.isPlaying());
+        screen.pause();
+        assertFalse(player.isPlaying());
+        screen.resume();
     }
 
     @Test
