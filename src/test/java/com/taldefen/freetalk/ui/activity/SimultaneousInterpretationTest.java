@@ -24,10 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import standin.BackendServer;
@@ -98,6 +101,32 @@ public class SimultaneousInterpretationTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertTrue(history.findViewById(R.id.tv_tips).isShown());
         assertFalse(new File(PathUtils.PATH_FREE_TRANSLATION_SAVE_RECORD, "history.wav").exists());
+    }
+
+    @Test
+    public void leavingMidSessionAndComingBackSavesTheTranscript() throws Exception {
+        MainActivity main = Speaking.home(60, "shibiezhantie_1", "tongshengchuanyi_3");
+        Microphone.hears("<s>你好 世界</s>", 50);
+        main.findViewById(R.id.rL_simultaneous_interpretation).performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<SimultaneousInterpretationActivity> screen =
+                Robolectric.buildActivity(SimultaneousInterpretationActivity.class, shadowOf(main).getNextStartedActivity());
+        SimultaneousInterpretationActivity si = Speaking.start(screen);
+        View wave = si.findViewById(R.id.wave_wave);
+        Waits.until("the recording", () -> {
+            si.findViewById(R.id.btn_speech_controller).performClick();
+            return wave.isShown();
+        });
+        Waits.until("the translation", () -> rows(si.findViewById(R.id.rv_above)).contains("[en] 你好 世界"));
+        // the user leaves while speaking (the save dialog is offered) and comes back to it
+        screen.pause().stop();
+        screen.restart().resume();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_file_name)).setText("back");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        File saved = new File(PathUtils.PATH_FREE_TRANSLATION_SAVE_ABOVE, "back");
+        Waits.until("the save", saved::isFile);
+        assertTrue(new String(Files.readAllBytes(saved.toPath()), "UTF-8").contains("[en] 你好 世界"));
     }
 
     @Test
