@@ -867,7 +867,7 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
                     languageFragment.setArguments(bundle);
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TransctiptionTranslatorFragmentLanguageFragment")) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         // Request code 122 must match the check in onActivityResult, which hides
                         // the overlay and refreshes the labels.
@@ -888,7 +888,7 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TransctiptionTranslatorFragmentLanguageFragment")) {
                         Log.e(TAG,"TransctiptionTranslatorFragment走这里 1");
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         Log.e(TAG,"TransctiptionTranslatorFragment走这里 2");
                         languageFragment.setTargetFragment(this, 122);
@@ -1593,6 +1593,7 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
                 @Override
                 public void run() {
                     // Only these two codes show a toast; the rest are only logged.
+                    if (getActivity() == null) return;
                     if(code==60009){
                         ToastUtilOnly.showToast(requireContext(),getString(R.string.no_speaking));
                     }else if (code==60010){
