@@ -1703,7 +1703,7 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
                     languageFragment.setArguments(bundle);
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && "TranslateHeadphonesFragmentLanguageFragment".equals(languageFragment.getTag())) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         languageFragment.setTargetFragment(this, 122);
                         FragmentManager fm = getParentFragmentManager();
@@ -1728,7 +1728,7 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
                     rl_overlay.setVisibility(View.VISIBLE);
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateHeadphonesFragmentLanguageFragment")) {
                         Log.e(TAG, "TranslateHeadphonesFragment走这里 1");
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         Log.e(TAG, "TranslateHeadphonesFragment走这里 2");
                         languageFragment.setTargetFragment(this, 122);
