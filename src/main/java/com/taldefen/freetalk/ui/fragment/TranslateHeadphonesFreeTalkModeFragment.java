@@ -1127,7 +1127,7 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
                     rl_overlay.setVisibility(View.VISIBLE);
 
                     if (languageFragment.isAdded() && "TranslateHeadphonesFragmentLanguageFragment".equals(languageFragment.getTag())) {
-                        getChildFragmentManager().beginTransaction().show(languageFragment).commit();
+                        getParentFragmentManager().beginTransaction().show(languageFragment).commit();
                     } else {
                         // Request code 122 brings control back to onActivityResult, which hides
                         // the overlay and refreshes the button labels.
@@ -1152,7 +1152,7 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
 
                     if (languageFragment.isAdded() && languageFragment.getTag().equals("TranslateHeadphonesFragmentLanguageFragment")) {
                         Log.e(TAG, "TranslateHeadphonesFragment走这里 1");
-                        FragmentManager fragmentManager = getChildFragmentManager();
+                        FragmentManager fragmentManager = getParentFragmentManager();
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
                         transaction.show(languageFragment).commit();
                     } else {
