@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 40: the full-screen picker of the online interpretation screen. */
+/** The full-screen picker of the online interpretation screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityVTest {
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Job 37: the app's own database and the dictionary file, on data the test makes. */
+/** The app's own database and the dictionary file, on data the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryDatabaseTest {
 

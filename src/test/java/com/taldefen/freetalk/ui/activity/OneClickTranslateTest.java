@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 import standin.AbilityServer;
 import standin.BackendServer;
 
-/** Jobs 4, 35 and 40: one-click translate from the Home tile, its language picker and the cross-app mode. */
+/** One-click translate from the Home tile, its language picker and the cross-app mode. */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickTranslateTest {
 

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.BackendServer;
 
-/** Job 5: conversation translation from the Home tile, two speakers taking turns. */
+/** Conversation translation from the Home tile, two speakers taking turns. */
 @RunWith(RobolectricTestRunner.class)
 public class TranscriptionTranslatorTest {
 
