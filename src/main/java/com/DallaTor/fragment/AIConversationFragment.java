@@ -704,7 +704,7 @@ public class AIConversationFragment extends BaseFragment implements View.OnClick
         Log.e(TAG, "mPcmRecorder2: mCanStartRecord:" + mCanStartRecord);
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 Log.e(TAG, "mPcmRecorder2: mCanStartRecord:" + mPcmRecorder2);
                 mPcmRecorder2.startRecording(mPcmRecordListener, PathUtils.PATH_RECORD_PCM_PARENTS + "/" + "HomeTranslatePcm", "", true);
             } catch (Exception e) {

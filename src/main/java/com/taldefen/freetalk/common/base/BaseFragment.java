@@ -331,7 +331,7 @@ public abstract class BaseFragment<V, P extends BasePresenter<V>> extends Fragme
         // second recorder is created while one runs.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40,getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 Log.e(TAG, "mPcmRecorder2: mCanStartRecord1:" + mPcmRecordListeners);
                 mPcmRecorder2.startRecording(mPcmRecordListeners,
                         PathUtils.PATH_RECORD_PCM_PARENTS + "/HomeTranslatePcm",

@@ -99,7 +99,7 @@ public class MicrophoneStream extends PullAudioInputStreamCallback {
     private void initMic() {
         // API 23 and above use the builder. Older versions fall back to the constructor with the
         // minimum buffer size.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AudioFormat audioFormat = new AudioFormat.Builder()
                     .setSampleRate(SAMPLE_RATE)
                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)

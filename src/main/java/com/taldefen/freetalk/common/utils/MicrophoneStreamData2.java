@@ -73,7 +73,7 @@ public class MicrophoneStreamData2 extends PullAudioInputStreamCallback {
     }
 
     private void initMic() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             AudioFormat audioFormat = new AudioFormat.Builder()
                     .setSampleRate(SAMPLE_RATE)
                     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)

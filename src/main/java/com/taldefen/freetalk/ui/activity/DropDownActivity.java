@@ -167,7 +167,7 @@ public class DropDownActivity extends BaseActivity implements View.OnClickListen
         processShow();
 
 
-        if (Build.VERSION.SDK_INT >= 23) {//版本号23及以上使用
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//版本号23及以上使用
             boolean canWrite = Settings.System.canWrite(this);
             if (!canWrite) {
                 // Opens the system screen for this package's write-settings grant. The result only

@@ -1026,9 +1026,8 @@ public class MainActivity extends BaseMainActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The AI history page and the AI conversation page handle it
-        // before the exit check.
-        if (keyCode == 4) {
+        // The AI history page and the AI conversation page handle it before the exit check.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             FragmentManager fragmentManagers = getSupportFragmentManager();
             Fragment fragment1 = fragmentManagers.findFragmentById(R.id.fra_ai_history);
             if (fragment1 instanceof AIHistoryFragment) {

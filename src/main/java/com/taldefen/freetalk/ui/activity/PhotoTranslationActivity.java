@@ -353,7 +353,7 @@ public class PhotoTranslationActivity extends BaseActivity implements View.OnCli
                             String permission;
                             // From API 33, image access uses READ_MEDIA_IMAGES instead of
                             // READ_EXTERNAL_STORAGE.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 permission = Manifest.permission.READ_MEDIA_IMAGES;
                             } else {
                                 permission = Manifest.permission.READ_EXTERNAL_STORAGE;

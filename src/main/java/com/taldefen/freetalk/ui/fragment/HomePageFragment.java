@@ -1209,7 +1209,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
         Log.e(TAG, "mPcmRecorder2: mCanStartRecord:" + mCanStartRecord);
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 mPcmRecorder2.startRecording(mPcmRecordListener, PathUtils.PATH_RECORD_PCM_PARENTS + "/HomeTranslatePcm", "", true);
             } catch (Exception e) {
                 Log.e(TAG, "startRecord: e:" + e);

@@ -1621,7 +1621,7 @@ public class OneClickTranslateFragment extends BaseFragment<UserContract.MainVie
         // Ignored while a recording is active; failures are only logged.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 String filename = "";
                 String URL = PathUtils.PATH_RECORD_PCM_PARENTS + "/HomeTranslatePcm";
                 // Audio goes to the same HomeTranslatePcm folder that deleteCachePcm clears.

@@ -1090,7 +1090,7 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
         Log.e(TAG, "mPcmRecorder2: " + "mCanStartRecord:" + mCanStartRecord);
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 mPcmRecorder2.startRecording(mPcmRecordListener, PathUtils.PATH_RECORD_PCM_PARENTS + "/TranscriptionPcm", "", true);
             } catch (Exception e) {
                 e.printStackTrace();

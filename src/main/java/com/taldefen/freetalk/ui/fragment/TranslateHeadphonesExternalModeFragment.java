@@ -453,7 +453,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
         MuIntentFilter.addAction(BluetoothHeadset.ACTION_AUDIO_STATE_CHANGED);
 
 
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 
             getContext().registerReceiver(mMyBroadcastReceiver, MuIntentFilter, 4);
         } else {
@@ -1572,7 +1572,7 @@ public class TranslateHeadphonesExternalModeFragment extends BaseFragment implem
     public void startRecord() {
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40,  getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 mPcmRecorder2.startRecording(mPcmRecordListener,
                         PathUtils.PATH_RECORD_PCM_PARENTS + "/TranscriptionPcm/",
                         AppConst.pcmPath, false);

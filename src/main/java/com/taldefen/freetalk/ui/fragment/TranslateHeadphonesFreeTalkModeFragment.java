@@ -502,7 +502,7 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
                                 // On API 28 and above the file is prepared and played. Below 28
                                 // the file is not played, and the request is sent again through
                                 // sendFTTSMessage instead.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                         @Override
                                         public void onPrepared(MediaPlayer mp) {
@@ -1455,7 +1455,7 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
         // presses never start a second recorder.
         if (mCanStartRecord) {
             try {
-                mPcmRecorder2 = new PcmRecorder2(16000, 40, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, PcmRecorder2.READ_INTERVAL40MS, getContext());
                 mPcmRecorder2.startRecording(mPcmRecordListener, PathUtils.PATH_RECORD_PCM_PARENTS + "/TranscriptionPcm", "", false); //开始录音
             } catch (Exception e) {
                 e.printStackTrace();

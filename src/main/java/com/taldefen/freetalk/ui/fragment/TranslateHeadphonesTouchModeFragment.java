@@ -1335,7 +1335,7 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
         if (mCanStartRecord) {
             try {
                 changeToHeadset();
-                mPcmRecorder2 = new PcmRecorder2(16000, 1000 / 25, getContext());
+                mPcmRecorder2 = new PcmRecorder2(PcmRecorder2.RATE16K, 1000 / 25, getContext());
                 mPcmRecorder2.startRecording(mPcmRecordListener, PathUtils.PATH_RECORD_PCM_PARENTS + "/TranscriptionPcm", "", false);
 
             } catch (Exception e) {

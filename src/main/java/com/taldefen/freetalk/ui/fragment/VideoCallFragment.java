@@ -283,7 +283,7 @@ public class VideoCallFragment extends BaseFragment implements View.OnClickListe
                 }
                 break;
             case R.id.rtl_not_connect:
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Log.e(TAG, "11111188888: ");
                     // From API 31, BLUETOOTH_CONNECT is a runtime permission. Without it the
                     // permission is requested and the method returns, so the settings screen only

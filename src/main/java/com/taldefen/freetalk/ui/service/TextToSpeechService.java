@@ -303,7 +303,7 @@ public class TextToSpeechService extends Service {
                 if (isScreen) {
                     Log.d(TAG, "执行自动关机操作，当前时间为: " + System.currentTimeMillis());
                     String action;
-                    if (Build.VERSION.SDK_INT <= 24) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                         action = "android.intent.action.ACTION_REQUEST_SHUTDOWN";
                     } else {
                         action = "com.android.internal.intent.action.REQUEST_SHUTDOWN";
