@@ -1237,10 +1237,10 @@ public class MainActivity extends BaseMainActivity {
         int startIndex2 = text.indexOf(target2);
         SpannableString spannableString = new SpannableString(text);
         // 设置协议文字的颜色
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(getResources().getColor(R.color.main_blue));
-        ForegroundColorSpan redSpan2 = new ForegroundColorSpan(getResources().getColor(R.color.main_blue));
-        spannableString.setSpan(redSpan2, startIndex1, startIndex1 + target1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(redSpan, startIndex2, startIndex2 + target2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan blueSpan = new ForegroundColorSpan(getResources().getColor(R.color.main_blue));
+        ForegroundColorSpan blueSpan2 = new ForegroundColorSpan(getResources().getColor(R.color.main_blue));
+        spannableString.setSpan(blueSpan2, startIndex1, startIndex1 + target1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(blueSpan, startIndex2, startIndex2 + target2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
@@ -1296,7 +1296,7 @@ public class MainActivity extends BaseMainActivity {
         // throws, just like with the two quotes above.
         int startIndex3 = text2.indexOf(target3);
         SpannableString spannableString2 = new SpannableString(text2);
-        spannableString2.setSpan(redSpan, startIndex3, startIndex3 + target3.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString2.setSpan(blueSpan, startIndex3, startIndex3 + target3.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         tv_read_terms_privacy.setText(spannableString2);
         Button btn_consent = authorizationDialog.findViewById(R.id.btn_consent);
         btn_consent.setOnClickListener(new View.OnClickListener() {
