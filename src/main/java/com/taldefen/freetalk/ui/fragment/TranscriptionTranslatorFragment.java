@@ -86,7 +86,7 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
 
     private TranslatorAdapter mAdapter;
     // 数据库对象
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
     //历史记录表名
     private String tblTranslate = "tbl_translate";
 
@@ -353,14 +353,14 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
 
     //初始化数据库
     private void initDatabase() {
-        db4 = DatabaseHelper.userInit(); // 打开或创建数据库
-        DatabaseManager.createTable(db4); // 创建表
+        userDb = DatabaseHelper.userInit(); // 打开或创建数据库
+        DatabaseManager.createTable(userDb); // 创建表
     }
 
     //关闭数据库
     private void closeDatabase() {
-        if (db4 != null) {
-            db4.close();
+        if (userDb != null) {
+            userDb.close();
         }
     }
 
@@ -808,27 +808,27 @@ public class TranscriptionTranslatorFragment extends BaseFragment implements Vie
         String fromTtoBean = JSON.toJSONString(fromTto);
         String sql = "INSERT INTO " + tblTranslate + "(word_name, translation_text, category,language1,language2,offLanguage1,offLanguage2,offLineTts1,offLineTts2,originalLanguageBean,translationLanguageBean,isLeft) VALUES (?,?, 6, ?,?,?,?,?,?,?,?,?)";
         Log.e("clickCollect语言翻译: ", sql);
-        if (db4 != null && db4.isOpen()) {
-            db4.execSQL(sql, new Object[]{categoryToSave, description, language1, language2, offLanguage1, offLanguage2,
+        if (userDb != null && userDb.isOpen()) {
+            userDb.execSQL(sql, new Object[]{categoryToSave, description, language1, language2, offLanguage1, offLanguage2,
                     offLineTts1, offLineTts2, fromLanBean, fromTtoBean, String.valueOf(isLeft)});
         }
     }
 
     //删除一条Sql数据
     private void deleteLastSql(int colorValue) {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             String sql = "DELETE FROM " + tblTranslate +
                     " WHERE ROWID IN (SELECT ROWID FROM " + tblTranslate +
                     " LIMIT 1 OFFSET " + colorValue + ")";
-            db4.execSQL(sql);
+            userDb.execSQL(sql);
         }
     }
 
     //删除全部Sql数据
     private void deleteAllSql() {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             String sql = "DELETE FROM " + tblTranslate;
-            db4.execSQL(sql);
+            userDb.execSQL(sql);
         }
     }
 

@@ -144,7 +144,7 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
     private final String symbol_identify = "f-stt";
     private final String symbol_translate = "f-trans";
     private final String symbol_tts = "f-tts";
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
     private String identify_content = "";
     private String iststify_Code = "";
     private String translate_Code = "";
@@ -830,13 +830,13 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
     }
 
     private void initDatabase() {
-        db4 = DatabaseHelper.userInit();
-        DatabaseManager.createTable(db4);
+        userDb = DatabaseHelper.userInit();
+        DatabaseManager.createTable(userDb);
     }
 
     private void closeDatabase() {
-        if (db4 != null) {
-            db4.close();
+        if (userDb != null) {
+            userDb.close();
         }
     }
 
@@ -1066,28 +1066,28 @@ public class TranslateHeadphonesFreeTalkModeFragment extends BaseFragment implem
         //存原始语音和译文，内容以参数绑定方式写入
         String sqlTempString = "INSERT INTO " + tblTranslate + "(word_name, translation_text, category,language1,language2,offLanguage1,offLanguage2,offLineTts1,offLineTts2,originalLanguageBean,translationLanguageBean,isLeft) VALUES (?,?, 6, ?,?,?,?,?,?,?,?,?)";
         Log.e("clickCollect语言翻译: ", sqlTempString);
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             // isLeft is stored as text ("0" or "1"), and category is always 6.
-            db4.execSQL(sqlTempString, new Object[]{words, translationText, originalLanguageBeanName, translationLanguageBeanName, originalLanguageTransEngine, originalLanguageToBeansEngine, originalLanguageTTSEngine, crawlToTypeTTSEngine, originalLanguageBeanString, translationLanguageBeanString, String.valueOf(left)});
+            userDb.execSQL(sqlTempString, new Object[]{words, translationText, originalLanguageBeanName, translationLanguageBeanName, originalLanguageTransEngine, originalLanguageToBeansEngine, originalLanguageTTSEngine, crawlToTypeTTSEngine, originalLanguageBeanString, translationLanguageBeanString, String.valueOf(left)});
         }
     }
 
     //    删除最后一个
     private void deleteLastSql(int category) {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
 
             // category is used as the row offset: 0 deletes the first row the subquery returns.
             String sql = "DELETE FROM " + tblTranslate + " WHERE ROWID IN (SELECT ROWID FROM " + tblTranslate + " LIMIT 1 OFFSET " + category + ")";
-            db4.execSQL(sql);
+            userDb.execSQL(sql);
         }
 
     }
 
     //    删除所有
     private void deleteAllSql() {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             String sql = "DELETE FROM " + tblTranslate;
-            db4.execSQL(sql);
+            userDb.execSQL(sql);
         }
 
     }

@@ -116,7 +116,7 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
 
     private String tblTranslate = "tbl_translate";
 
-    private SQLiteDatabase db4;
+    private SQLiteDatabase userDb;
 
     LinearLayoutManager linearLayoutManager;
 
@@ -1035,15 +1035,15 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
     }
 
     private void initDatabase() {
-        db4 = DatabaseHelper.userInit();
+        userDb = DatabaseHelper.userInit();
 
         // 创建表
-        DatabaseManager.createTable(db4);
+        DatabaseManager.createTable(userDb);
     }
 
     private void closeDatabase() {
-        if (db4 != null) {
-            db4.close();
+        if (userDb != null) {
+            userDb.close();
         }
     }
 
@@ -1287,7 +1287,7 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
     private void saveTextToSql(String input, String output, LanguageBean inputLanguageBean, LanguageBean outputLanguageBean, int isLeft) {
         // Quotes are replaced before storage, so He said "it's" becomes He said ##it$$s##. Values
         // go in as bound arguments. For "ug" the XunfeiVoice value is stored instead of the code,
-        // and isLeft is stored as text. Nothing is written unless db4 is open.
+        // and isLeft is stored as text. Nothing is written unless userDb is open.
         String inputText = input.replace("\"", "##").replace("'", "$$").trim();
         String outputText = output.replace("\"", "##").replace("'", "$$").trim();
         String inputCode = inputLanguageBean.getXianiuCode();
@@ -1304,26 +1304,26 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
         String insertSql = "INSERT INTO " + tblTranslate
                 + "(word_name, translation_text, category,language1,language2,offLanguage1,offLanguage2,offLineTts1,offLineTts2,originalLanguageBean,translationLanguageBean,isLeft) VALUES (?,?,6,?,?,?,?,?,?,?,?,?)";
         Log.e("clickCollect语言翻译: ", insertSql);
-        if (db4 != null && db4.isOpen()) {
-            db4.execSQL(insertSql, new Object[]{inputText, outputText, language1, language2, offLanguage1, offLanguage2,
+        if (userDb != null && userDb.isOpen()) {
+            userDb.execSQL(insertSql, new Object[]{inputText, outputText, language1, language2, offLanguage1, offLanguage2,
                     offLineTts1, offLineTts2, originalLanguageBeanJson, translationLanguageBeanJson, String.valueOf(isLeft)});
         }
     }
 
     private void deleteLastSql(int position) {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             // Deletes the row at the zero-based position returned by an unordered select. Does
-            // nothing while db4 is not open.
+            // nothing while userDb is not open.
             String deleteSql = "DELETE FROM " + tblTranslate + " WHERE ROWID IN (SELECT ROWID FROM " + tblTranslate
                     + " LIMIT 1 OFFSET " + position + ")";
-            db4.execSQL(deleteSql);
+            userDb.execSQL(deleteSql);
         }
     }
 
     private void deleteAllSql() {
-        if (db4 != null && db4.isOpen()) {
+        if (userDb != null && userDb.isOpen()) {
             String deleteSql = "DELETE FROM " + tblTranslate;
-            db4.execSQL(deleteSql);
+            userDb.execSQL(deleteSql);
         }
     }
 
