@@ -20,13 +20,13 @@ import java.util.List;
  * Time zone list that shows the zone id itself as the row title. The row matching the saved
  * preference is highlighted.
  */
-public class TimeZonesListAdapter_89 extends RecyclerView.Adapter<TimeZonesListAdapter_89.ViewHolder> {
+public class TimeZoneIdListAdapter extends RecyclerView.Adapter<TimeZoneIdListAdapter.ViewHolder> {
     private List<TimeZoneBean> models;
     private Context context;
     private String timeZoneId;
     private OnItemClickListener mOnItemClickListener;
 
-    public TimeZonesListAdapter_89(List<TimeZoneBean> models, Context context) {
+    public TimeZoneIdListAdapter(List<TimeZoneBean> models, Context context) {
         this.models = models;
         this.context = context;
     }
