@@ -113,13 +113,8 @@ public class AIConversationFragmentTest {
         v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1, 1, 0));
     }
 
-    @Test
-    public void aSpokenQuestionIsAnsweredInStreamedMarkdown() {
-        Microphone.hears("<s>What time is it</s>", 25);
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        openAiTab();
-        RecyclerView hints = v(R.id.rv_recommended);
-        until("the hints", () -> hints.getAdapter().getItemCount() == 3);
+    /** Holds the speak button while the microphone hears the question, until its text is in the input. */
+    private void speakTheQuestion() {
         v(R.id.iv_microphone).performClick();
         View speak = ((com.taldefen.freetalk.ui.widget.SpeakButton) v(R.id.btn_speaking)).getSpeakButton();
         touch(speak, MotionEvent.ACTION_DOWN);
@@ -127,6 +122,16 @@ public class AIConversationFragmentTest {
         touch(speak, MotionEvent.ACTION_UP);
         EditText input = v(R.id.et_enter);
         until("the recognised question", () -> input.getText().toString().equals("What time is it"));
+    }
+
+    @Test
+    public void aSpokenQuestionIsAnsweredInStreamedMarkdown() {
+        Microphone.hears("<s>What time is it</s>", 25);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        openAiTab();
+        RecyclerView hints = v(R.id.rv_recommended);
+        until("the hints", () -> hints.getAdapter().getItemCount() == 3);
+        speakTheQuestion();
         v(R.id.iv_sent).performClick();
         until("the answer", () -> messages().size() == 2 && messages().get(1).isComplete());
         assertEquals("What time is it", messages().get(0).getText());
@@ -143,13 +148,7 @@ public class AIConversationFragmentTest {
         until("the AI socket", () -> MainActivity.aiAbility.isConnect("server-wss"));
         AbilityServer.sttAcceptDelay = 400;
         try {
-            v(R.id.iv_microphone).performClick();
-            View speak = ((com.taldefen.freetalk.ui.widget.SpeakButton) v(R.id.btn_speaking)).getSpeakButton();
-            touch(speak, MotionEvent.ACTION_DOWN);
-            until("the question spoken", Microphone::heard);
-            touch(speak, MotionEvent.ACTION_UP);
-            EditText input = v(R.id.et_enter);
-            until("the recognised question", () -> input.getText().toString().equals("What time is it"));
+            speakTheQuestion();
         } finally {
             AbilityServer.sttAcceptDelay = 0;
         }
