@@ -87,7 +87,7 @@ public class AppConst {
     public static String AI_IS_SHOW_URL = DOMAIN_NAME + "v2/open/config/switch";
     // 地区限制上报 (used by NationalTypeUtils.limit_post)
     public static String NATIONAL_TYPE_LIMIT_URL = DOMAIN_NAME + "v2/open/region/limit";
-    // 使用帮助视频列表 (used by getUsingHelpUtis)
+    // 使用帮助视频列表 (used by GetUsingHelpUtils)
     public static String USING_HELP_URL = DOMAIN_NAME + "v2/open/help/video-list";
     // 用户协议 / 隐私政策 (web pages)
     public static String USER_AGREEMENT = DOMAIN_NAME + "agreement/user-agreement.html";

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.common.utils.ButtonUtils;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
-import com.taldefen.freetalk.common.utils.getUsingHelpUtis;
+import com.taldefen.freetalk.common.utils.GetUsingHelpUtils;
 import com.taldefen.freetalk.ui.adapter.UsingHelpAdapter;
 import com.taldefen.freetalk.ui.bean.HelpBean;
 import com.taldefen.freetalk.ui.fragment.HomePageFragment;
@@ -92,7 +92,7 @@ public class UsingHelpActivity extends BaseActivity implements View.OnClickListe
      * request is sent again at once.
      */
     private void getUsingHelpUrl(){
-        getUsingHelpUtis.getInstance().getUsingHelpUrl(this, new getUsingHelpUtis.UsingHelpUrlListener() {
+        GetUsingHelpUtils.getInstance().getUsingHelpUrl(this, new GetUsingHelpUtils.UsingHelpUrlListener() {
             @Override
             public void onSuccess(JSONArray dataArray) {
                 HomePageFragment.list_help_request = (ArrayList<HelpBean>) dataArray.toJavaList(HelpBean.class);

@@ -41,7 +41,7 @@ import com.taldefen.freetalk.R;
 import com.taldefen.freetalk.common.base.BaseFragment;
 import com.taldefen.freetalk.common.utils.PreferencesUtil;
 import com.taldefen.freetalk.common.utils.ToastUtilOnly;
-import com.taldefen.freetalk.common.utils.getUsingHelpUtis;
+import com.taldefen.freetalk.common.utils.GetUsingHelpUtils;
 import com.taldefen.freetalk.contract.UserContract;
 import com.taldefen.freetalk.datasource.entity.User;
 import com.taldefen.freetalk.taldefen_ability.interfaces.TaldefenAbilityMessage;
@@ -1307,7 +1307,7 @@ public class HomePageFragment extends BaseFragment<UserContract.MainView, IndexP
     }
 
     private void getUsingHelpUrl() {
-        getUsingHelpUtis.getInstance().getUsingHelpUrl(getContext(), new getUsingHelpUtis.UsingHelpUrlListener() {
+        GetUsingHelpUtils.getInstance().getUsingHelpUrl(getContext(), new GetUsingHelpUtils.UsingHelpUrlListener() {
             @Override
             public void onSuccess(JSONArray data) {
                 // The full list is kept in the static list_help_request, and at most four items

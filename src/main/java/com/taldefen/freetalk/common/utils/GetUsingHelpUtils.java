@@ -25,13 +25,13 @@ import okhttp3.Response;
  * answers in the app's language. Reply: {errCode, errMsg, data:[{title, summary, image, duration,
  * content}, ...]}; the callers turn data into HelpBean items.
  */
-public class getUsingHelpUtis {
+public class GetUsingHelpUtils {
     private static final String TAG = "getUsingHelpUtis";
-    private static getUsingHelpUtis usingHelpUtis;
+    private static GetUsingHelpUtils usingHelpUtis;
 
-    public static synchronized getUsingHelpUtis getInstance() {
+    public static synchronized GetUsingHelpUtils getInstance() {
         if (usingHelpUtis == null) {
-            usingHelpUtis = new getUsingHelpUtis();
+            usingHelpUtis = new GetUsingHelpUtils();
         }
         return usingHelpUtis;
     }
