@@ -236,10 +236,8 @@ public class BindingNumberActivity extends BaseActivity implements View.OnClickL
                     tv_phone_number.setText(hidePhoneNumber);
                     phoneNumber = et_input_phone.getText().toString();
                     int timerRemaining = sharedPreferences.getInt(thisPhoneNumberBind, -1);
-                    if (timerRemaining != -1) {
-                        tv_resend_after.setText(timerRemaining + getString(R.string.resend_after));
-                        btn_resend_sms.setVisibility(View.GONE);
-                    }
+                    tv_resend_after.setText(timerRemaining + getString(R.string.resend_after));
+                    btn_resend_sms.setVisibility(View.GONE);
                     AnimatorUtils.slideOutToLeft(rtl_getVerify, 300);
                     AnimatorUtils.slideIn(include_enter_verification_code, 500);
                 } else {

@@ -297,14 +297,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         loginType = "phone";
                         String phone_verify = LoginUtil.hidePhoneNumber(thisPhoneNumberLogin);
                         tv_phone_number.setText(phone_verify);
-                        // -1 means no stored countdown for this number. In that case the text and
-                        // the resend button keep their current state.
                         int timeLeft = sharedPreferences.getInt(thisPhoneNumberLogin, -1);
-
-                        if (timeLeft != -1) {
-                            tv_resend_after.setText(timeLeft+getString(R.string.resend_after));
-                            btn_resend_sms.setVisibility(View.GONE);
-                        }
+                        tv_resend_after.setText(timeLeft+getString(R.string.resend_after));
+                        btn_resend_sms.setVisibility(View.GONE);
 
                         AnimatorUtils.slideOutToLeft(include_login_by_enter_number,300);
                         AnimatorUtils.slideIn(include_enter_verification_code,500);

@@ -247,10 +247,8 @@ public class VerifyNewPhoneNumberActivity extends BaseActivity implements View.O
                     tv_phone_number.setText(hidePhoneNumber);
                     newPhoneNumber = et_input_phone.getText().toString();
                     int timeLeft = sharedPreferences.getInt(thisPhoneNumberBind, -1);
-                    if (timeLeft != -1) {
-                        tv_resend_after.setText(timeLeft + getString(R.string.resend_after));
-                        btn_resend_sms.setVisibility(View.GONE);
-                    }
+                    tv_resend_after.setText(timeLeft + getString(R.string.resend_after));
+                    btn_resend_sms.setVisibility(View.GONE);
                     AnimatorUtils.slideOutToLeft(rtl_send_sms, 300L);
                     AnimatorUtils.slideIn(include_enter_verification_code, 500L);
                     break;
