@@ -83,7 +83,7 @@ public class InfoUtil {
                         MediaType contentType = response.body().contentType();
                         // Only the type and subtype are compared, so a header carrying parameters,
                         // such as "application/json; charset=utf-8", is accepted as JSON.
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             // When parsing yields null, neither onSuccess nor onFailed is called.
                             if (jsonObject != null) {
@@ -156,7 +156,7 @@ public class InfoUtil {
                         String body = response.body().string();
                         Log.d(TAG, "响应体: " + body);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
@@ -217,7 +217,7 @@ public class InfoUtil {
                         String body = response.body().string();
                         Log.d(TAG, "响应体: " + body);
                         MediaType contentType = response.body().contentType();
-                        if (contentType != null && !String.valueOf(contentType).isEmpty() && "application".equalsIgnoreCase(contentType.type()) && "json".equalsIgnoreCase(contentType.subtype())) {
+                        if (contentType != null && !String.valueOf(contentType).isEmpty() && (contentType.type() + "/" + contentType.subtype()).equals("application/json")) {
                             JSONObject jsonObject = JSON.parseObject(body);
                             if (jsonObject != null) {
                                 int errCode = jsonObject.getInteger("errCode");
