@@ -632,9 +632,9 @@ public class MainActivity extends BaseMainActivity {
             // button one is done, and the battery is read after that.
             BluetoothGattService yinpingService = gatt.getService(SERVICE_YINGPING_UUID_HY_BLE);
             BluetoothGattCharacteristic yinpingCharacteristic = yinpingService != null ? yinpingService.getCharacteristic(YINGPING_UUID_HY_BLE) : null;
-            if (CHARACTERISTIC_UUID_HY_BLE.equals(descriptor.getCharacteristic().getUuid()) && yinpingCharacteristic != null
-                    && yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")) != null) {
-                gatt.writeDescriptor(yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")));
+            BluetoothGattDescriptor yinpingDescriptor = yinpingCharacteristic != null ? yinpingCharacteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")) : null;
+            if (CHARACTERISTIC_UUID_HY_BLE.equals(descriptor.getCharacteristic().getUuid()) && yinpingDescriptor != null) {
+                gatt.writeDescriptor(yinpingDescriptor);
                 return;
             }
             BluetoothGattService service = gatt.getService(SERVICE_BATTERY);
