@@ -89,7 +89,7 @@ public class UsingHelpActivity extends BaseActivity implements View.OnClickListe
     /**
      * On success, the parsed array replaces the static list for every screen that reads it, and
      * the adapter is refreshed on the UI thread. On failure, the error message is toasted and the
-     * request is sent again at once.
+     * request is sent again three seconds later, unless the screen is closing by then.
      */
     private void getUsingHelpUrl(){
         GetUsingHelpUtils.getInstance().getUsingHelpUrl(this, new GetUsingHelpUtils.UsingHelpUrlListener() {
@@ -113,7 +113,14 @@ public class UsingHelpActivity extends BaseActivity implements View.OnClickListe
                         ToastUtilOnly.showToast(UsingHelpActivity.this,errMessage);
                     }
                 });
-                getUsingHelpUrl();
+                rv_help.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!isFinishing()) {
+                            getUsingHelpUrl();
+                        }
+                    }
+                }, 3000);
             }
         });
     }
