@@ -630,8 +630,8 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
 
                                 PermissionRequestUtils.initPermission(requireContext(), Manifest.permission.RECORD_AUDIO, getString(R.string.microphone_permission));
                             } else {
-                                isHeadphonesClick = true;
                                 if (!mClickDownStatus) {
+                                    isHeadphonesClick = true;
                                     isButton = false;
                                     onClickToRecordKey(true);
                                 } else {
@@ -1511,8 +1511,8 @@ public class TranslateHeadphonesTouchModeFragment extends BaseFragment implement
                     PermissionRequestUtils.initPermission(requireContext(), android.Manifest.permission.RECORD_AUDIO, getString(R.string.microphone_permission));
                     return;
                 }
-                isHeadphonesClick = true;
                 if (!mClickDownStatus) {
+                    isHeadphonesClick = true;
                     isButton = false;
 
                     onClickToRecordKey(true);

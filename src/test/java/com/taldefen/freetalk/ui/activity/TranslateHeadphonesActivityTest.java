@@ -150,6 +150,19 @@ public class TranslateHeadphonesActivityTest {
     }
 
     @Test
+    public void aHeadsetKeyDuringASideButtonTurnStopsItOnThatSide() {
+        PreferencesUtil.getInstance().setTouchModeHelpState(app, false);
+        open(R.id.rL_headphones_touch, "TranslateHeadphonesTouchModeFragment");
+        Microphone.hears("<s>good morning</s>", 25);
+        ((SpeakButton) v(R.id.btn_speak_left)).getSpeakButton().performClick();
+        until("the turn", () -> v(R.id.tv_temp_left).getVisibility() == View.VISIBLE);
+        app.sendBroadcast(new Intent("Headphones_play"));
+        until("the turn stopped", () -> !(boolean) ReflectionHelpers.getField(mode, "mClickDownStatus"));
+        assertEquals(View.GONE, v(R.id.tv_temp_left).getVisibility());
+        assertEquals(View.VISIBLE, v(R.id.ll_temp_left).getVisibility());
+    }
+
+    @Test
     public void externalModeListsWhatTheWearerSaysAndItsTranslation() {
         PreferencesUtil.getInstance().setExternalModeHelpState(app, false);
         open(R.id.rL_headphones_external, "TranslateHeadphonesExternalModeFragment");
