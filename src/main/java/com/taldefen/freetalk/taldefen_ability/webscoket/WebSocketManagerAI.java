@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.taldefen.freetalk.websocket.IReceiveMessage;
 
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.TimeUnit;
@@ -29,10 +30,10 @@ public final class WebSocketManagerAI {
     private static final String TAG = "WebSocketManagerAI";
 
     /**
-     * One flag shared by every socket in the map. The latest onOpen, onClosed or onFailure of any
-     * socket sets it.
+     * The sockets that are open, one entry each. A socket's own onOpen adds it, and its own
+     * onClosed or onFailure removes it.
      */
-    private boolean isConnect = false;//是否链接
+    private final Set<WebSocket> connectedSockets = ConcurrentHashMap.newKeySet();//是否链接
     private static final int MILLIS = 300;//连接间隔时间
     private int connectNum = 0;//连接次数
     private static final int MAX_NUM = 5;//重新连接最大次数
@@ -166,8 +167,8 @@ public final class WebSocketManagerAI {
      */
     public boolean isConnect(String url) {
         WebSocket webSocket = webSocketMap.get(url);
-        // A map entry alone is not enough; the shared flag must also be true.
-        return webSocket != null && isConnect;
+        // A map entry alone is not enough; that socket must also be open.
+        return webSocket != null && connectedSockets.contains(webSocket);
     }
 
     /**
@@ -227,7 +228,7 @@ public final class WebSocketManagerAI {
     public void close(String url) {
         Log.e(TAG, "close: 关闭连接");
         WebSocket webSocket = webSocketMap.get(url);
-        if (webSocket != null && isConnect) {
+        if (webSocket != null && connectedSockets.contains(webSocket)) {
             // cancel drops the socket at once without a close handshake, and the entry stays in
             // the map.
             webSocket.cancel();
@@ -238,8 +239,8 @@ public final class WebSocketManagerAI {
      * 链接新客户端
      */
     public void connectWebSocket(String url, WebSocketListener listener){
-        // The caller's listener is used instead of createListener, so isConnect and receiveMessage
-        // are not updated for this socket.
+        // The caller's listener is used instead of createListener, so this socket is never added
+        // to connectedSockets and receiveMessage gets none of its events.
         WebSocket webSocket = client.newWebSocket(new Request.Builder().url(url).build(),
                 listener
         );
@@ -272,7 +273,10 @@ public final class WebSocketManagerAI {
                 super.onOpen(webSocket, response);
                 Log.d(TAG, "open:" + response);
                 // 101 is the HTTP Switching Protocols status of a completed upgrade.
-                isConnect = response.code() == 101;
+                boolean isConnect = response.code() == 101;
+                if (isConnect) {
+                    connectedSockets.add(webSocket);
+                }
                 connectNum = 0;
                 Log.e(TAG, "onOpen: isConnect: " + isConnect);
                 String newUrl =  webSocket.request().url().toString().replace("https:", "wss:").replace("http:", "ws:");
@@ -356,8 +360,7 @@ public final class WebSocketManagerAI {
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 super.onClosed(webSocket, code, reason);
                 Log.i(TAG, "onClosed: " + "code：" + code + ",reason:" + reason);
-                // Clears the shared flag even if other sockets in the map are still open.
-                isConnect = false;
+                connectedSockets.remove(webSocket);
                 if (receiveMessage != null) {
                     receiveMessage.onClose(code, reason);
                 }
@@ -380,7 +383,7 @@ public final class WebSocketManagerAI {
                     Log.i(TAG, "connect failed：" + response.message());
                 }
                 Log.i(TAG, "connect failed throwable：" + t.getMessage());
-                isConnect = false;
+                connectedSockets.remove(webSocket);
                 if (receiveMessage != null) {
                     receiveMessage.onConnectFailed(connectionUrl);
                 }
