@@ -3,6 +3,7 @@ package com.taldefen.freetalk;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -12,9 +13,10 @@ public final class Waits {
     private Waits() {
     }
 
-    /** Runs the main looper until the condition holds, for up to ten seconds of real time. */
+    /** Runs the main looper until the condition holds, for up to twenty seconds of real time
+     * (a shared two-core machine can stall a background answer for seconds). */
     public static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -26,6 +28,6 @@ public final class Waits {
                 Thread.currentThread().interrupt();
             }
         }
-        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+        assertTrue("timed out waiting for " + what + "; the last toast: " + ShadowToast.getTextOfLatestToast(), condition.getAsBoolean());
     }
 }
